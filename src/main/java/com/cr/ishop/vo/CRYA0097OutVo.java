@@ -1,0 +1,32 @@
+package com.cr.ishop.vo;
+
+import com.bs.basebean.BaseVo;
+
+import java.util.List;
+
+/**
+ * Result wrapper with a boxed total that may be null and a list stored by reference.
+ */
+public class CRYA0097OutVo extends BaseVo{
+	/**
+	 * sumNumber:合计数
+	 */
+	private Integer sumNumber;
+	/**
+	 * list
+	 */
+	private List<CRYA0097SubOutVo> list;
+	public Integer getSumNumber() {
+		return sumNumber;
+	}
+	public void setSumNumber(Integer sumNumber) {
+		this.sumNumber = sumNumber;
+	}
+	public List<CRYA0097SubOutVo> getList() {
+		return list;
+	}
+	public void setList(List<CRYA0097SubOutVo> list) {
+		this.list = list;
+	}
+	
+}

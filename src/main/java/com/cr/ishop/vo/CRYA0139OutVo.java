@@ -1,0 +1,30 @@
+package com.cr.ishop.vo;
+
+import com.bs.basebean.BaseVo;
+
+/**
+ * This class carries only the order number back.
+ */
+public class CRYA0139OutVo extends BaseVo {
+
+	/**
+	 * 订单编号
+	 */
+	private String orderFmNo;
+
+	/**
+	 * 订单编号
+	 * @return
+	 */
+	public String getOrderFmNo() {
+		return orderFmNo;
+	}
+
+	/**
+	 * 订单编号
+	 * @param orderFmNo
+	 */
+	public void setOrderFmNo(String orderFmNo) {
+		this.orderFmNo = orderFmNo;
+	}
+}

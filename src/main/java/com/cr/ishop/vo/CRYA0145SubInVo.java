@@ -1,0 +1,28 @@
+package com.cr.ishop.vo;
+
+/**
+ * @Description:好友分组二级InVo
+ */
+public class CRYA0145SubInVo {
+    /**
+     * Friend account paired with the nickname of the group it is followed under.
+     */
+    private  String frdsAccoNo;                     //好友的账户号
+    private  String frdsNoteNm;                     //好友关注分组昵称
+
+    public String getFrdsAccoNo() {
+        return frdsAccoNo;
+    }
+
+    public void setFrdsAccoNo(String frdsAccoNo) {
+        this.frdsAccoNo = frdsAccoNo;
+    }
+
+    public String getFrdsNoteNm() {
+        return frdsNoteNm;
+    }
+
+    public void setFrdsNoteNm(String frdsNoteNm) {
+        this.frdsNoteNm = frdsNoteNm;
+    }
+}
