@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.bs.utils.AbAppUtil;
 import com.bs.utils.NetUtil;
 import com.bs.utils.SDCard;
-import com.bs.utils.ToastUtil;
+import com.cr.ishop.utils.ToastUtil;
 import com.cr.ishop.R;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.exception.HttpException;

@@ -1,5 +1,7 @@
 package com.bs.message;
 
+import com.bs.basebean.BaseMessage;
+
 /**
  * HTTP CALLBACK DATA
  * 

@@ -25,8 +25,8 @@ import com.bs.message.ViewMessage;
 import com.bs.mode.HttpDataMode;
 import com.bs.utils.DialogUtil;
 import com.bs.utils.LogUtil;
-import com.bs.utils.NetworkUtil;
-import com.bs.utils.ToastUtil;
+import com.bs.utils.NetUtil;
+import com.cr.ishop.utils.ToastUtil;
 import com.cr.ishop.R;
 import com.cr.ishop.view.AddAndSubView;
 import com.cr.ishop.vo.CRYA0046InVo;
@@ -79,7 +79,7 @@ public class ShoppingCartActivity extends ActBase{
 	}
 
 	private void intiData() {
-		if (NetworkUtil.isConnect(mContext)) {
+		if (NetUtil.isConnect(mContext)) {
 			String gouwuche = "0";
 			HttpDataMode.getInstance(mContext).chaxunGouwucheShangpin(useName, gouwuche);
 			DialogUtil.showProgressDialog(mContext);;
@@ -548,7 +548,7 @@ public class ShoppingCartActivity extends ActBase{
 		// Reloads the cart and resets the shown total, since the list is rebuilt with nothing
 		// selected.
 		if (viewMessage.event == 45064) {//重新加载购物车
-			if (NetworkUtil.isConnect(mContext)) {
+			if (NetUtil.isConnect(mContext)) {
 				String gouwuche = "0";
 				HttpDataMode.getInstance(mContext).chaxunGouwucheShangpin(useName, gouwuche);
 				DialogUtil.showProgressDialog(mContext);

@@ -160,7 +160,7 @@ public class TuihuoActivity extends FragActBase implements CompoundButton.OnChec
 	private void TuihuoChenggongFrament() {
 		try 
 		{
-			TuihuoChenggongFrament fragment = AbInnerUtil.parse(TuihuoChenggongFrament.class).newInstance();
+			TuihuoChenggongFrament fragment = (TuihuoChenggongFrament) AbInnerUtil.parse(TuihuoChenggongFrament.class).newInstance();
 			switchContent(fragment, R.id.dingdanTuihuoFrameLayout);
 		} catch (InstantiationException e) {
 			e.printStackTrace();
@@ -171,7 +171,7 @@ public class TuihuoActivity extends FragActBase implements CompoundButton.OnChec
 	private void TuihuoDaimaijiaTuihuoFrament() {
 		try 
 		{
-			TuihuoDaimaijiaTuihuoFrament fragment = AbInnerUtil.parse(TuihuoDaimaijiaTuihuoFrament.class).newInstance();
+			TuihuoDaimaijiaTuihuoFrament fragment = (TuihuoDaimaijiaTuihuoFrament) AbInnerUtil.parse(TuihuoDaimaijiaTuihuoFrament.class).newInstance();
 			switchContent(fragment, R.id.dingdanTuihuoFrameLayout);
 		} catch (InstantiationException e) {
 			e.printStackTrace();
@@ -182,7 +182,7 @@ public class TuihuoActivity extends FragActBase implements CompoundButton.OnChec
 	private void TuihuoDaiquedingFrament() {
 		try 
 		{
-			TuihuoDaiquedingFrament fragment = AbInnerUtil.parse(TuihuoDaiquedingFrament.class).newInstance();
+			TuihuoDaiquedingFrament fragment = (TuihuoDaiquedingFrament) AbInnerUtil.parse(TuihuoDaiquedingFrament.class).newInstance();
 			switchContent(fragment, R.id.dingdanTuihuoFrameLayout);
 		} catch (InstantiationException e) {
 			e.printStackTrace();
@@ -196,7 +196,7 @@ public class TuihuoActivity extends FragActBase implements CompoundButton.OnChec
 	private void TuihuoGuanbiFrament() {
 		try 
 		{
-			TuihuoDaituikuanFrament fragment = AbInnerUtil.parse(TuihuoDaituikuanFrament.class).newInstance();
+			TuihuoDaituikuanFrament fragment = (TuihuoDaituikuanFrament) AbInnerUtil.parse(TuihuoDaituikuanFrament.class).newInstance();
 			switchContent(fragment, R.id.dingdanTuihuoFrameLayout);
 		} catch (InstantiationException e) {
 			e.printStackTrace();
@@ -207,7 +207,7 @@ public class TuihuoActivity extends FragActBase implements CompoundButton.OnChec
 	private void TuihuoShenqingFrament() {
 		try 
 		{
-			TuihuoShenqingFrament fragment = AbInnerUtil.parse(TuihuoShenqingFrament.class).newInstance();
+			TuihuoShenqingFrament fragment = (TuihuoShenqingFrament) AbInnerUtil.parse(TuihuoShenqingFrament.class).newInstance();
 			switchContent(fragment, R.id.dingdanTuihuoFrameLayout);
 		} catch (InstantiationException e) {
 			e.printStackTrace();
@@ -219,7 +219,7 @@ public class TuihuoActivity extends FragActBase implements CompoundButton.OnChec
 	{
 		try 
 		{
-			TuihuoQuanbuFrament fragment = AbInnerUtil.parse(TuihuoQuanbuFrament.class).newInstance();
+			TuihuoQuanbuFrament fragment = (TuihuoQuanbuFrament) AbInnerUtil.parse(TuihuoQuanbuFrament.class).newInstance();
 			switchContent(fragment, R.id.dingdanTuihuoFrameLayout);
 		} catch (InstantiationException e) {
 			e.printStackTrace();

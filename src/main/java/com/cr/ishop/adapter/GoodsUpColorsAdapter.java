@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.bs.image.utils.ImageloadUtil;
 import com.bs.utils.AbStrUtil;
 import com.bs.utils.LogUtil;
-import com.bs.utils.ToastUtil;
+import com.cr.ishop.utils.ToastUtil;
 import com.cr.ishop.R;
 import com.cr.ishop.activity.ShangpinbianjiActivity;
 import com.cr.ishop.activity.ViewHeightUtils;
