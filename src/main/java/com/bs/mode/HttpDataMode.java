@@ -74,6 +74,8 @@ import com.cr.ishop.vo.CRYA0276OutVo;
 import com.cr.ishop.vo.CRYA0284InVo;
 import com.cr.ishop.vo.CRYA0293OutVo;
 
+import java.io.File;
+
 public class HttpDataMode implements ApiMessage{
     private static byte[] lock = new byte[0];
     static HttpDataMode mHttpDataMode;
@@ -315,13 +317,14 @@ public class HttpDataMode implements ApiMessage{
         HttpUtil.get(mContext, "http://shop-api.example/EnqrShopsMerchStockList?", param, new AbHttpHandler(159, CRYA0017OutVo.class));//请求
     }
 
-    //店铺头像上传
-    public void dianpuTouxiangshuangchuan(String platfAccoNo, String shopsNo, String tralTp) {
+    //店铺头像上传（图片文件以multipart的inVo.file上传）
+    public void dianpuTouxiangshuangchuan(String platfAccoNo, String shopsNo, String tralTp, File file) {
         AbRequestParams param = new AbRequestParams();
         param.put("inVo.platfAccoNo", platfAccoNo);
         param.put("inVo.shopsNo", shopsNo);
         param.put("inVo.tralTp", tralTp);
-        HttpUtil.get(mContext, "http://shop-api.example/ModShopsLogoInf?", param, new AbHttpHandler(160, CRYA0178OutVo.class));//请求
+        param.put("inVo.file", file);
+        HttpUtil.post(mContext, "http://shop-api.example/ModShopsLogoInf?", param, new AbHttpHandler(160, CRYA0178OutVo.class));//请求
     }
 
     //商家首页信息
