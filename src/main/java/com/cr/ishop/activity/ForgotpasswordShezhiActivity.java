@@ -87,6 +87,8 @@ public class ForgotpasswordShezhiActivity extends ActBase {
 
 	@Override
 	public void onEventMainThread(APIMessage apiMessage) {
+		// Every reply closes the progress dialog of the request; case 152 opens it again for the next one.
+		DialogUtil.dismissProgressDialog();
 		if (apiMessage.success) {
 			switch (apiMessage.event) {
 
