@@ -71,11 +71,11 @@ public class MainActivity extends TabActivity implements ApiMessage,
 				Key.SHOPMARK, null);
 		radioderGroup = (RadioGroup) findViewById(R.id.main_radio);
 		mainTabs_radio_selfInfo = (RadioButton) findViewById(R.id.mainTabs_radio_selfInfo);
-		radioderGroup.setOnCheckedChangeListener(this);
-		radioderGroup.check(R.id.mainTabs_radio_home);
 		if (mContext == null) {
 			this.mContext = this;
 		}
+		radioderGroup.setOnCheckedChangeListener(this);
+		radioderGroup.check(R.id.mainTabs_radio_home);
 		mEventBus = EventBusUtil.getInstance();
 		mEventBus.register(this.mContext);
 		banbei(); // 检查版本，进行更新

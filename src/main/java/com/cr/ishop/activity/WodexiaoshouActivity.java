@@ -349,10 +349,12 @@ public class WodexiaoshouActivity extends ActBase implements PullToRefreshBase.O
 		// index is raised before the request, so a failed page is not retried; the next pull asks
 		// for the page after it.
 		index++;
-		// Unlike the first request, this one sets no start or end date and shows no progress
-		// dialog.
+		// Like the first request, this one sends the month's start and end date; it shows no
+		// progress dialog.
 		CRYA0276InVo cRYA0276InVo = new CRYA0276InVo();
 		cRYA0276InVo.setPlatfAccoNo(useName);
+		cRYA0276InVo.setEnqurStartDt(str1);
+		cRYA0276InVo.setEnqurEndDt(str);
 		cRYA0276InVo.setOrderFmSt("5");
 		cRYA0276InVo.setShopsNo(usespBianhao);
 		cRYA0276InVo.setAttrPostCd("02");
