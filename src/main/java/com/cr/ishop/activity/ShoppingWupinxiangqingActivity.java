@@ -187,9 +187,8 @@ public class ShoppingWupinxiangqingActivity extends ActBase {
 			chima.append(h);
 		}
 
-		// The colour names go into the aGoodschima view and the size names into aGoodsyanse.
-		aGoodschima.setText(yanse);
-		aGoodsyanse.setText(chima);
+		aGoodsyanse.setText(yanse);
+		aGoodschima.setText(chima);
 
 	}
 

@@ -70,9 +70,7 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 			public void onItemClick(AdapterView<?> listView, View itemLayout, int position,
 					long id) {
 				// PullToRefreshListView puts a loading header at adapter position 0, so row N of
-				// the data is position N+1 here. The tag is only a ViewHolder if getView set it;
-				// the shown getView never calls setTag, so the toggle below only runs when some
-				// other code has tagged the row.
+				// the data is position N+1 here. getView tags each row with its ViewHolder.
 				crya0006SubOutVo = goodsList.get(position-1);
 				Object object = itemLayout.getTag();
 				if (object instanceof ViewHolder)
@@ -176,9 +174,8 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 					break;
 				case 169:
 					// After a batch listing succeeds, page 1 is requested again so the listed
-					// goods leave this list. index and isIndexPage are not reset, so the reply
-					// goes through the append branch and later pull-ups carry on from the old
-					// index.
+					// goods leave this list. Clearing isIndexPage makes its reply replace the
+					// list; later pull-ups carry on from the old index.
 					CRYA0006InVo cRYA0006InVo = new CRYA0006InVo();
 					cRYA0006InVo.setShopsNo(usespBianhao);
 					cRYA0006InVo.setPlatfAccoNo(useName);
@@ -186,6 +183,7 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 					cRYA0006InVo.setRows(10);
 					cRYA0006InVo.setPage(1);
 					HttpDataMode.getInstance(getActivity()).dianPuShangpinLieBiao1(cRYA0006InVo);
+					isIndexPage = false;
 					DialogUtil.showProgressDialog(getActivity());
 
 					ToastUtil.shortShow(getActivity(), apiMessage.description);
@@ -309,6 +307,7 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 			holder.tvyuanjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 			//实例化多选框
 			holder.cbCheck = (CheckBox) view.findViewById(R.id.shangpinXiajiaChebox);
+			view.setTag(holder);
 			// position is captured by the listener, so each checkbox writes to the map entry of
 			// its own row. A new view is inflated on every call, which means convertView is never
 			// reused and each listener stays tied to its original row.

@@ -207,7 +207,7 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 				cRYA0006InVo.setShopsNo(usespBianhao);  // 商铺编号
 				cRYA0006InVo.setPlatfAccoNo(useName);  // 平台账号
 				cRYA0006InVo.setAddedStCd("1");  // 上架状态
-				cRYA0006InVo.setRows(10);  // 每页行数
+				cRYA0006InVo.setRows(50);  // 每页行数
 				cRYA0006InVo.setPage(1);  // 当前页
 				HttpDataMode.getInstance(getActivity()).dianPuShangpinLieBiao1(cRYA0006InVo);
 				// Clearing isIndexPage makes the reply to this reload build a new adapter instead
@@ -331,6 +331,7 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 			
 			//checkBox追踪状态
 			holder.cbCheck = (CheckBox) convertView.findViewById(R.id.shangpinXiajiaChebox);
+			convertView.setTag(holder);
 			// The listener is attached before setChecked below. The programmatic set therefore
 			// writes the same value back into isCheckMap, which leaves the map unchanged.
 			holder.cbCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

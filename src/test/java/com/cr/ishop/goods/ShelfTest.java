@@ -1,0 +1,71 @@
+package com.cr.ishop.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RadioButton;
+
+import com.cr.ishop.R;
+import com.cr.ishop.view.FlowRadioGroup;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ShelfTest extends GoodsTestSupport {
+
+	@Test
+	public void aNewGoodsGoesOnSaleAtTheChosenDiscount() {
+		Activity goods = openGoodsTab();
+		pickMenu(goods, R.id.shangpinDialogShangjia);
+		ListView fresh = rows(goods, R.id.shangpinShangjiaListview, 2);
+
+		tap(fresh, rowOf(fresh, R.id.shangpinName, "青禾针织开衫"));
+		waitFor("the discount dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.sjDialogButton) != null);
+		Dialog discounts = ShadowDialog.getLatestDialog();
+		FlowRadioGroup rates = (FlowRadioGroup) discounts.findViewById(R.id.sjDialogRadioGroup);
+		assertEquals("the mall's two running discounts and full price", 3, rates.getChildCount());
+		assertEquals("原价上架", ((RadioButton) rates.getChildAt(2)).getText().toString());
+		discounts.findViewById(R.id.sjDialogButton).performClick();
+		assertEquals("请选择折扣", lastToast());
+
+		for (int i = 0; i < rates.getChildCount(); i++) {
+			if ("会员八五折".equals(((RadioButton) rates.getChildAt(i)).getText().toString())) {
+				rates.getChildAt(i).performClick();
+			}
+		}
+		discounts.findViewById(R.id.sjDialogButton).performClick();
+		waitFor("the goods on sale", () -> "上架成功".equals(lastToast()));
+		assertEquals(1, count(fresh));
+
+		pickMenu(goods, R.id.shangpinDialogSuoyou);
+		ListView onSale = rows(goods, R.id.shangpinyeListview, 4);
+		assertTrue(rowOf(onSale, R.id.shangpinName, "青禾针织开衫") >= 0);
+	}
+
+	@Test
+	public void tickedRowsGoToTheRecycleBinAndBackOnSale() {
+		Activity goods = openGoodsTab();
+		pickMenu(goods, R.id.shangpinDialogXiajia);
+		ListView onSale = rows(goods, R.id.shangpinXiajiaListview, 3);
+		tap(onSale, rowOf(onSale, R.id.shangpinListName, "青禾纯棉T恤"));
+		click(goods.getWindow().getDecorView(), R.id.shangpinXiajiaButton);
+		waitFor("the goods taken down", () -> "下架成功".equals(lastToast()));
+		rows(goods, R.id.shangpinXiajiaListview, 2);
+		assertEquals(-1, rowOf(onSale, R.id.shangpinListName, "青禾纯棉T恤"));
+
+		pickMenu(goods, R.id.shangpinDialogHuishou);
+		ListView bin = rows(goods, R.id.shangpinHuishouListview, 3);
+		// A pull-up finds no next page; the reload after putting goods back must still replace the list.
+		pullUp(goods, R.id.shangpinHuishouListview);
+		waitFor("the empty next page", () -> "无更多".equals(lastToast()));
+		tap(bin, rowOf(bin, R.id.shangpinListName, "青禾纯棉T恤"));
+		View screen = goods.getWindow().getDecorView();
+		click(screen, R.id.shangpinHuishouShangjiaButton);
+		waitFor("the goods back on sale", () -> "上架成功".equals(lastToast()));
+		waitFor("the reloaded bin", () -> count(bin) == 2 && rowOf(bin, R.id.shangpinListName, "青禾纯棉T恤") == -1);
+	}
+}
