@@ -474,8 +474,11 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
                         CRYA0125SubOutVo sizeVo = sizeList.get(i);
                         chima1[i] = sizeVo.getSizeNm();
                     }
-                    // The dialog must exist first, because dianjiRadioButton attaches listeners to
-                    // radio groups that showBottomShareDialog creates.
+                    // The picker starts with no colour, size or SKU, whether the last one was
+                    // confirmed or cancelled. The dialog must exist first, because
+                    // dianjiRadioButton attaches listeners to radio groups that
+                    // showBottomShareDialog creates.
+                    dainjideyanse = dianjideshima = yansedaima = chimadaima = cryaSKU = null;
                     showBottomShareDialog();
                     dianjiRadioButton();
                     ImageloadUtil.showImage(crya0006SubOutVo.getPictuInf(), dialogChuangjiandingdanimageView1);

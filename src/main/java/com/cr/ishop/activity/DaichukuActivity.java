@@ -89,9 +89,10 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                 // tags a fresh row each time.
                 DaichukuAdapter1.ViewHolder1 holder = (DaichukuAdapter1.ViewHolder1) view.getTag();
                 // Toggling fires the checkbox listener, which already updates the selection map
-                // and the batch list; the put below repeats that.
+                // and the batch list; the put below repeats that, at the row's index (position 0
+                // is the pull-to-refresh header).
                 holder.cbduoxuan.toggle();
-                daichukuAdapter1.getIsSelected().put(position, holder.cbduoxuan.isChecked());
+                mDingdanYeAdapter.getIsSelected().put(position - 1, holder.cbduoxuan.isChecked());
             }
         });
 
@@ -181,6 +182,8 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                 // isIndexPage are left as they were, so the response is appended to the current
                 // list instead of replacing it.
                 case 166:
+                    // The stocked-out orders leave the batch, so the next one sends only new ticks.
+                    cRYA0122SubInVo.clear();
                     String srt1 = usespBianhao;
                     String srt2 = "2";
                     HttpDataMode.getInstance(getApplicationContext()).daiChuKu(srt1, srt2, 1);
@@ -272,9 +275,9 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
             // A new row is inflated on every call, and convertView is never reused. Because of
             // this, the click handler can rely on each row having its own tag and listener.
             ViewHolder1 holder = new ViewHolder1();
-            // The row view is never given setTag here, yet the activity's item click handler reads
-            // view.getTag().
+            // The row view carries its holder as tag, which the activity's item click handler reads.
             View view = View.inflate(context, R.layout.item_daichuku, null);
+            view.setTag(holder);
             holder.cbduoxuan = (CheckBox) view.findViewById(R.id.diachukuActivityCheckBox);
             holder.tvbianhao = (TextView) view.findViewById(R.id.daichukubianhao);
             holder.tvdianpu = (TextView) view.findViewById(R.id.daichukuDianpu);

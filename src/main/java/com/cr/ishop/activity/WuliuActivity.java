@@ -63,13 +63,11 @@ public class WuliuActivity extends ActBase {
 		wuliuGongsi.setText(wuliugongsi1);
 		
 		CRYA0093InVo cRYA0093InVo = new CRYA0093InVo();
-		// The request sends fixed waybill and order numbers, not the yundanhao and diandan taken
-		// from the intent above.
-		cRYA0093InVo.setWaybillNo("ceshi");
-		cRYA0093InVo.setOrderFmNo("ceshi");
+		// The request asks for the waybill and order numbers taken from the intent above.
+		cRYA0093InVo.setWaybillNo(yundanhao);
+		cRYA0093InVo.setOrderFmNo(diandan);
 		HttpDataMode.getInstance(mContext).chaxunwuliuxinxi(cRYA0093InVo);
-		// The progress dialog shown here is never dismissed in onEventMainThread, on success or
-		// failure.
+		// The progress dialog shown here is dismissed in onEventMainThread, on success or failure.
 		DialogUtil.showProgressDialog(mContext);
 	}
 
@@ -96,5 +94,6 @@ public class WuliuActivity extends ActBase {
 		} else {
 			ToastUtil.shortShow(mContext, apiMessage.description);
 		}
+		DialogUtil.dismissProgressDialog();
 	}
 }

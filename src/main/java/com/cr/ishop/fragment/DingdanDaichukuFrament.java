@@ -96,6 +96,8 @@ public class DingdanDaichukuFrament extends FragBase implements PullToRefreshBas
 
     public void onEventMainThread(ViewMessage msg){
         if(msg.event == 45063){
+            index = 1;
+            isIndexPage = false;
             String srt1 =usespBianhao;
             String srt2="2";
             HttpDataMode.getInstance(getActivity()).daiChuKu(srt1,srt2,1);

@@ -96,9 +96,11 @@ public class DingdanDaifahuoFrament extends FragBase implements PullToRefreshBas
 	}
 	
 	public void onEventMainThread(ViewMessage m) {
-		// Event 45063 re-requests page 1 without resetting index or showing the progress dialog.
+		// Event 45063 re-requests page 1 as a fresh list, without showing the progress dialog.
 		// The reply still ends in dismissProgressDialog and onRefreshComplete.
 		if (m.event == 45063) {
+			index = 1;
+			isIndexPage = false;
 			String srt1 = usespBianhao;
 			String srt2 = "3";
 			HttpDataMode.getInstance(getActivity()).daiChuKu(srt1, srt2,1);
@@ -120,9 +122,9 @@ public class DingdanDaifahuoFrament extends FragBase implements PullToRefreshBas
 				if (1<= cRYA0053SubOutVo.size()) {
 					dingdanDaifahuoWutv.setVisibility(View.GONE);
 				}
-				// isIndexPage is set on the first pull-up and never cleared, so every later event
-				// 140, including the one from the 45063 reload, is appended as a further page. It
-				// also assumes mDingdanYeAdapter already exists from an earlier first-page result.
+				// isIndexPage is set on a pull-up and cleared by the 45063 reload, so only further
+				// pages are appended. It assumes mDingdanYeAdapter already exists from an earlier
+				// first-page result.
 				if (isIndexPage) {
 					if(cRYA0053SubOutVo.size()<1){
 						ToastUtil.shortShow(getActivity(), "无更多");

@@ -101,8 +101,10 @@ public class DingdanDaiquerenFrament extends FragBase implements PullToRefreshBa
 	public void onEventMainThread(ViewMessage msg) {
 		switch (msg.event) {
 		case 45063:
-			// Reloads page 1 without resetting index or isIndexPage; a reply arriving after a
-			// pull-up is therefore appended, not used as a fresh list.
+			// Reloads page 1 and resets index and isIndexPage, so the reply is used as a fresh
+			// list.
+			index = 1;
+			isIndexPage = false;
 			CRYA0053InVo cRYA0053InVo = new CRYA0053InVo();
 			cRYA0053InVo.setShopsNo(usespBianhao);
 			cRYA0053InVo.setOrderFmSt("1");
@@ -187,9 +189,9 @@ public class DingdanDaiquerenFrament extends FragBase implements PullToRefreshBa
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 		isIndexPage = true;
 		index += 1;
-		// Pages after the first are requested through daiChuKu with status "1", not through the
-		// CRYA0053InVo built in daiChuku, so page size and order type come from that call.
-		HttpDataMode.getInstance(getActivity()).daiChuKu(usespBianhao, "1", index);
+		// Pages after the first are requested with the same CRYA0053InVo filter as the first page,
+		// built in daiChuku.
+		daiChuku();
 	}
 	
 	DingdanDaiquerenAdapter mDingdanYeAdapter;

@@ -77,8 +77,9 @@ public class DingdanDaizitiFrament extends FragBase implements PullToRefreshBase
 	public void onEventMainThread(ViewMessage msg) {
 		switch (msg.event) {
 		case 45063:
-			// Reloads page 1 but leaves index and isIndexPage unchanged, so after a pull-up this
-			// reply is appended to the list.
+			// Reloads page 1 and resets index and isIndexPage, so this reply replaces the list.
+			index = 1;
+			isIndexPage = false;
 			HttpDataMode.getInstance(getActivity()).daiZiti(usespBianhao, "3", 1);
 			break;
 		default:

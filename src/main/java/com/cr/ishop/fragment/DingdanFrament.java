@@ -124,11 +124,13 @@ public class DingdanFrament extends FragBase implements
 	 */
 	public void onEventMainThread(ViewMessage vm) {
 
-		// View event 45063 reloads page 1 without showing the progress dialog.
+		// View event 45063 reloads page 1, as a fresh list, without showing the progress dialog.
 		switch (vm.event) {
 
 		case 45063:
 
+			index = 1;
+			isIndexPage = false;
 			String userNo = usespBianhao;
 			HttpDataMode.getInstance(getActivity()).quanbuDingdan(userNo, 1);
 
@@ -158,8 +160,8 @@ public class DingdanFrament extends FragBase implements
 					dingdanWutv.setVisibility(View.GONE);
 				}
 
-				// After the first pull-up, every later 140 response is appended to the current
-				// adapter instead of replacing the list.
+				// After a pull-up, the next page's 140 response is appended to the current adapter;
+				// a reload of page 1 replaces the list.
 				if (isIndexPage) {
 					if (cRYA0053SubOutVo.size() < 1) {
 						ToastUtil.shortShow(getActivity(), "无更多");
@@ -189,6 +191,8 @@ public class DingdanFrament extends FragBase implements
 			// Event 142 requests page 1 again and shows the server's description as a toast.
 			case 142:// 重新加载第一页数据并提示
 				
+				index = 1;
+				isIndexPage = false;
 				String userNo1 = usespBianhao;
 				HttpDataMode.getInstance(getActivity()).quanbuDingdan(userNo1, 1);
 				ToastUtil.shortShow(getActivity(), apiMsg.description);
