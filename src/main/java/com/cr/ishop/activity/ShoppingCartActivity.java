@@ -438,6 +438,7 @@ public class ShoppingCartActivity extends ActBase{
 						// local item is updated before the server replies.
 						if (beforeNUm != afterNum || afterNum == 0) {
 							info.setMerchSum(afterNum);
+							info.setMerchSumAmt(info.getSalAmt().multiply(new BigDecimal(afterNum)));
 							CRYA0048InVo inVo = new CRYA0048InVo();
 							inVo.setCryaSKU(info.getCryaSKU());
 							inVo.setPlatfAccoNo(useName);
@@ -572,10 +573,13 @@ public class ShoppingCartActivity extends ActBase{
 				ViewHeightUtils.setListViewHeightBasedOnChildren(mCartList);
 			}else if(apiMessage.event == 154){//删除商品
 				ToastUtil.shortShow(mContext, apiMessage.description);
-				// Removes the row remembered in position1. The selection map keeps its old keys,
-				// so positions after the removed one keep the old flags and the last key becomes
-				// stale.
+				// Removes the row remembered in position1 and moves the selection flags of the rows
+				// after it up by one, so each flag stays with its row; the last key is dropped.
 				mOrderList.remove(position1);
+				for (int i = position1; i < mOrderList.size(); i++) {
+					mCartListAdapter.getIsSelected().put(i, mCartListAdapter.getIsSelected().get(i + 1));
+				}
+				mCartListAdapter.getIsSelected().remove(mOrderList.size());
 				post(new ViewMessage(45061, ""));
 				mCartListAdapter.setItemList(mOrderList);
 				mCartListAdapter.notifyDataSetChanged();
@@ -609,6 +613,8 @@ public class ShoppingCartActivity extends ActBase{
 		mOrderList = outVo.getList();
 		mCartListAdapter = new CartListAdapter(mOrderList, mContext);
 		mCartList.setAdapter(mCartListAdapter);
+		// The rebuilt list has nothing selected (other screens' cart reloads land here too).
+		mCartTotalPrica.setText("0.0");
 		int goumaishuliang = mCartList.getCount();
 		LogUtil.i(debug, TAG, "【ShoppingCartActivity.onClick()."
 				+ "new OnItemClickListener() {...}.onItemClick()】"

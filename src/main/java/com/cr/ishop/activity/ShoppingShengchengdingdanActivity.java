@@ -348,15 +348,15 @@ public class ShoppingShengchengdingdanActivity extends ActBase {
 						if (AbStrUtil.isEmpty(string)) {
 							ToastUtil.shortShow(mContext, "请输入联系方式");
 						}else if(kuchuliang > 0){
+							buzumingcheng = "";
 							for(int i=0; i < goodsList.size(); i++){
 								CRYA0049SubOutVo crya0049SubOutVo = goodsList.get(i);
 								boolean kuchubuzu = crya0049SubOutVo.isKuchubuzu();
 								if(kuchubuzu == true){
 									String merchNm = crya0049SubOutVo.getMerchNm();
-									// Each match overwrites buzumingcheng rather than appending,
-									// so the dialog names only the last short item, followed by a
-									// trailing comma.
-									buzumingcheng = merchNm+",";
+									// Each short item's name is appended, so the dialog names
+									// them all, each followed by a comma.
+									buzumingcheng += merchNm+",";
 								}
 							}
 							kuchubuzutishi();
