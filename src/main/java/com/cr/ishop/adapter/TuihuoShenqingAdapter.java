@@ -17,6 +17,7 @@ import com.cr.ishop.R;
 import com.cr.ishop.contact.Key;
 import com.cr.ishop.vo.CRYA0062InVo;
 import com.cr.ishop.vo.CRYA0142SubOutVo;
+import com.cr.ishop.vo.CRYA0262InVo;
 
 import java.util.List;
 
@@ -144,6 +145,23 @@ public class TuihuoShenqingAdapter extends BaseAdapter {
 			});
 		} else if ("7D".equals(chuli)) {
 			holder.tvzhuangtai.setText("待退款");
+			// State 7D shows the refund bar: refunds the line's amount (RequestRefund, event 177).
+			convertView.findViewById(R.id.dingdanItemTuikuanll).setVisibility(View.VISIBLE);
+			holder.btuikuan = (Button) convertView.findViewById(R.id.dingdanTongyituikuan);
+			holder.btuikuan.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					CRYA0262InVo cRYA0262InVo = new CRYA0262InVo();
+					cRYA0262InVo.setOrderFmNo(goodsBean.getOrderFmNo());
+					cRYA0262InVo.setCryaSKU(goodsBean.getCryaSKU());
+					cRYA0262InVo.setShopsNo(SharedXmlUtil.getInstance(context).read(Key.SHOPMARK, null));
+					cRYA0262InVo.setPlatfAccoNo(useName);
+					cRYA0262InVo.setRefundAmt(goodsBean.getRefundAmt());
+					HttpDataMode.getInstance(context).shengqingTuikuan(cRYA0262InVo);
+					DialogUtil.showProgressDialog(context);
+				}
+			});
 		} else if ("7E".equals(chuli)) {
 			holder.tvzhuangtai.setText("退款成功");
 		} else if ("7F".equals(chuli)) {

@@ -151,6 +151,8 @@ public class TuihuoChenggongFrament extends FragBase implements PullToRefreshBas
 	public void onEventMainThread(ViewMessage message) {
 		//用于退货申请，返回获取申请记录
 			if (message.event == 45065) {
+				index = 1;
+				isIndexPage = false;
 				
 				// ★ 判断时间
 				// 默认时间（一个月前到今天，传的是接口）

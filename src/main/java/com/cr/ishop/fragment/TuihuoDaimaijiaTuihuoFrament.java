@@ -43,13 +43,13 @@ public class TuihuoDaimaijiaTuihuoFrament extends FragBase implements PullToRefr
     private TextView tuihuoDaimaijiaTuihuo;
     private PullToRefreshListView tuihuoDaimaijiatuihuoListview;
     /**
-     * One-based page number sent with each request. Only onPullUpToRefresh advances it, so a 45065
-     * reload re-queries whatever page was reached last.
+     * One-based page number sent with each request. onPullUpToRefresh advances it; a 45065 reload
+     * sets it back to 1.
      */
     private int index = 1;
     /**
-     * Becomes true after the first pull-up and is never reset. Every later 172 reply is then
-     * appended to the existing adapter rather than replacing the list.
+     * Becomes true after a pull-up, so its 172 reply is appended to the existing adapter; a 45065
+     * reload sets it back to false, so its reply replaces the list.
      */
     private boolean isIndexPage = false;
     TuihuoShenqingAdapter mDingdanYeAdapter;
@@ -153,12 +153,13 @@ public class TuihuoDaimaijiaTuihuoFrament extends FragBase implements PullToRefr
     }
 
     /**
-     * Event 45065 recomputes the one-month window and re-sends the status "7B" query. It uses the
-     * current index and leaves isIndexPage unchanged.
+     * Event 45065 recomputes the one-month window and re-sends the status "7B" query from page 1.
      */
     public void onEventMainThread(ViewMessage viewMessage) {
         switch (viewMessage.event) {
             case 45065:
+                index = 1;
+                isIndexPage = false;
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
                 Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
                 endDate = formatter.format(curDate);

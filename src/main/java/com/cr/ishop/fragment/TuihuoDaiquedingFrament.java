@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bs.actbase.FragBase;
 import com.bs.basebean.APIMessage;
+import com.bs.evenbust.utils.EventBus;
 import com.bs.message.ViewMessage;
 import com.bs.mode.HttpDataMode;
 import com.bs.utils.DialogUtil;
@@ -43,12 +44,11 @@ public class TuihuoDaiquedingFrament extends FragBase implements PullToRefreshBa
     private TextView tuihuodaiquerenTuihuo;
     private PullToRefreshListView tuihuoDaiquedingListview;
     /**
-     * One-based page number. Pull-up is the only thing that increments it, and a 45065 reload
-     * reuses its current value.
+     * One-based page number. Pull-up increments it, and a 45065 reload sets it back to 1.
      */
     private int index = 1;
     /**
-     * Switches to append mode after the first pull-up and stays true for the fragment's lifetime.
+     * Switches to append mode after a pull-up, until a 45065 reload switches it back.
      */
     private boolean isIndexPage = false;
     TuihuoShenqingAdapter mDingdanYeAdapter;
@@ -141,12 +141,13 @@ public class TuihuoDaiquedingFrament extends FragBase implements PullToRefreshBa
     }
 
     /**
-     * Event 45065 rebuilds the date range and re-queries status "7C" at the current page. It does
-     * not reset index or isIndexPage.
+     * Event 45065 rebuilds the date range and re-queries status "7C" from page 1.
      */
     public void onEventMainThread(ViewMessage viewMessage) {
         switch (viewMessage.event) {
             case 45065:
+                index = 1;
+                isIndexPage = false;
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
                 Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
                 endDate = formatter.format(curDate);
@@ -208,9 +209,11 @@ public class TuihuoDaiquedingFrament extends FragBase implements PullToRefreshBa
                     tuihuoDaiquedingListview.setAdapter(mDingdanYeAdapter);
                 }
             }
-                // Outside the 172 block here, so any successful 175 reply shows its description.
+                // Outside the 172 block here, so any successful 175 reply shows its description and
+                // refreshes the lists (the row's 确认收货 moved it to 7D).
                 if (message.event == 175) {
                     ToastUtil.shortShow(getActivity(), message.description);
+                    EventBus.getDefault().post(new ViewMessage(45065, ""));
                 }
 
 

@@ -159,9 +159,10 @@ public class TuihuoDaituikuanFrament extends FragBase implements
 
 	public void onEventMainThread(ViewMessage viewMessage) {
 		switch (viewMessage.event) {
-		// Recomputes the one-month window ending today and requests the current page again; index
-		// is not reset, so the list reloads from the page last reached.
+		// Recomputes the one-month window ending today and reloads the list from page 1.
 		case 45065:
+			index = 1;
+			isIndexPage = false;
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
 
 			Date curDate = new Date(System.currentTimeMillis());
@@ -214,8 +215,8 @@ public class TuihuoDaituikuanFrament extends FragBase implements
 					tuihuodaituikuan.setVisibility(View.GONE);
 				}
 				
-				// isIndexPage is set on the first pull-up and never cleared, so every later reply,
-				// including a reload, is appended rather than replacing the list.
+				// isIndexPage is set by a pull-up, whose reply is appended; a reload clears it, so
+				// its reply replaces the list.
 				if (isIndexPage) {
 					if (1 > cRYA0142SubOutVo.size()) {
 						ToastUtil.shortShow(getActivity(), "无更多");
@@ -246,6 +247,8 @@ public class TuihuoDaituikuanFrament extends FragBase implements
 			// Reloads page 1 with the current date window and shows the server's description as a
 			// toast.
 			case 177:
+				index = 1;
+				isIndexPage = false;
 				CRYA0142InVo cRYA0142InVo = new CRYA0142InVo();
 				/** 店铺编号 */
 				cRYA0142InVo.setShopsNo(usespBianhao);

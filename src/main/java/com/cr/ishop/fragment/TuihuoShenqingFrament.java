@@ -154,13 +154,16 @@ public class TuihuoShenqingFrament extends FragBase implements
 
 	public void onEventMainThread(ViewMessage viewMessage) {
 		switch (viewMessage.event) {
-		// Recomputes the date window and reloads the current index page with the dialog shown.
+		// Recomputes the date window and reloads from page 1 with the dialog shown.
 		case 45059:
+			index = 1;
+			isIndexPage = false;
 			iniData();
 			break;
-		// Same as 45059 but builds the request inline; index is kept, so the page last reached is
-		// requested again.
+		// Same as 45059 but builds the request inline.
 		case 45065:
+			index = 1;
+			isIndexPage = false;
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
 
 			Date curDate = new Date(System.currentTimeMillis());
@@ -202,8 +205,8 @@ public class TuihuoShenqingFrament extends FragBase implements
 	public void onEventMainThread(APIMessage apiMessage) {
 		if (apiMessage.success) {
 			switch (apiMessage.event) {
-			// If isIndexPage has been set by a pull-up, all replies, even reloads, append to the
-			// adapter, which must already exist from a first load.
+			// A pull-up reply (isIndexPage) appends to the adapter, which must already exist from a
+			// first load; a first load or a reload replaces the list.
 			case 172:
 				CRYA0142OutVo info = (CRYA0142OutVo) apiMessage.data;
 				List<CRYA0142SubOutVo> cRYA0142SubOutVo = info.getList();
@@ -257,8 +260,8 @@ public class TuihuoShenqingFrament extends FragBase implements
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		// Sets append mode for good and moves to the next page before sending; no dialog is shown
-		// for this load.
+		// Sets append mode until the next reload and moves to the next page before sending; no
+		// dialog is shown for this load.
 		isIndexPage = true;
 		index = index + 1;
 		CRYA0142InVo cRYA0142InVo = new CRYA0142InVo();
