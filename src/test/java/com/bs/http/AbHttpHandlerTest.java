@@ -23,7 +23,7 @@ import java.util.List;
 public class AbHttpHandlerTest {
 
 	public static class Screen {
-		final List<APIMessage> received = new ArrayList<APIMessage>();
+		public final List<APIMessage> received = new ArrayList<APIMessage>();
 
 		public void onEventMainThread(APIMessage msg) {
 			received.add(msg);

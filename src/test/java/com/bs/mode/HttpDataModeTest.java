@@ -7,40 +7,25 @@ import static org.junit.Assert.assertTrue;
 
 import com.bs.basebean.APIMessage;
 import com.bs.evenbust.utils.EventBusUtil;
+import com.bs.http.AbHttpHandlerTest;
 import com.bs.utils.Md5EncodeUtils;
 import com.cr.ishop.AppTestSupport;
 import com.cr.ishop.vo.CRYA0067InVo;
 import com.cr.ishop.vo.CRYA0067OutVo;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** The app's HTTP path: HttpDataMode through AbHttpUtil and AbHttpClient to the stand-in and back on the bus. */
 public class HttpDataModeTest extends AppTestSupport {
 
-	public static class Screen {
-		final List<APIMessage> received = new ArrayList<APIMessage>();
-
-		public void onEventMainThread(APIMessage msg) {
-			received.add(msg);
-		}
-	}
-
-	private final Screen screen = new Screen();
+	/** AppTestSupport takes it off the bus after each test. */
+	private final AbHttpHandlerTest.Screen screen = new AbHttpHandlerTest.Screen();
 
 	@Before
 	public void register() {
 		EventBusUtil.getInstance().register(screen);
-	}
-
-	@After
-	public void unregister() {
-		EventBusUtil.getInstance().unregister(screen);
 	}
 
 	private APIMessage login(String password) {
