@@ -42,6 +42,9 @@ abstract class GoodsTestSupport extends AppTestSupport {
 		click(main.getWindow().getDecorView(), R.id.mainTabs_radio_msg);
 		Activity goods = openTab(main);
 		assertEquals(ShangpinActivity.class, goods.getClass());
+		// Every goods fragment takes every goods-list reply (event 143): wait for the first tab's
+		// three goods on sale, so that its reply can't land in the tab a test picks next.
+		rows(goods, R.id.shangpinyeListview, 3);
 		return goods;
 	}
 
