@@ -433,7 +433,8 @@ final class GoodsActions {
 		if ("1".equals(str(goods, "addedStCd"))) {
 			throw refuse("商品已上架");
 		}
-		put(goods, "addedStCd", "1", "merchDiscount", discount.doubleValue());
+		put(goods, "addedStCd", "1", "merchDiscount", discount.doubleValue(), "salAmt",
+				money(dec(goods, "merchOrgAmt").multiply(discount).divide(BigDecimal.valueOf(100))));
 		return ok("上架成功");
 	}
 

@@ -231,7 +231,7 @@ final class OrderActions {
 		JsonObject out = pick(o, "orderFmNo", "orderFmSt", "payMode", "delivery", "deliveryDesc", "recptPersonNm",
 				"recptPersonTelphNo", "recptAddr", "orderFmCrtDt", "orderFmCrtTm", "orderFmSumAmt", "thirdTradeNo",
 				"orderFmPayDt", "orderFmPayTm", "sendGoodsDt", "sendGoodsTm", "orderFmReceiptDt", "orderFmReceiptTm",
-				"orderFmFlowStInf", "refundFlag", "guideAccoNo", "logisticsComNo", "logisticsFmNo");
+				"orderFmFlowStInf", "refundFlag", "guideAccoNo", "logisticsComNo", "logisticsComNm", "logisticsFmNo");
 		return ok("查询成功", put(out, "payModeDesc", s.dictionary("payModes", str(o, "payMode")), "list", lines(o)));
 	}
 

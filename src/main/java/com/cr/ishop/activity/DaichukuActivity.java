@@ -165,9 +165,8 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                         if (list.size() < 1) {
                             ToastUtil.shortShow(mContext, "无更多");
                         }
-                        // addItem resets every selection flag to false each time, so any rows
-                        // ticked before paging come back unticked, but their order numbers stay in
-                        // cRYA0122SubInVo.
+                        // addItem starts only the added row unticked; rows ticked before paging
+                        // stay ticked.
                         for (int i = 0; i < list.size(); i++) {
                             mDingdanYeAdapter.addItem(list.get(i));
                         }
@@ -178,12 +177,13 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                         daichukuListview.setAdapter(mDingdanYeAdapter);
                     }
                     break;
-                // Runs after a successful batch update. Page 1 is reloaded, but index and
-                // isIndexPage are left as they were, so the response is appended to the current
-                // list instead of replacing it.
+                // Runs after a successful batch update. Page 1 is reloaded, and replaces the
+                // current list.
                 case 166:
                     // The stocked-out orders leave the batch, so the next one sends only new ticks.
                     cRYA0122SubInVo.clear();
+                    index = 1;
+                    isIndexPage = false;
                     String srt1 = usespBianhao;
                     String srt2 = "2";
                     HttpDataMode.getInstance(getApplicationContext()).daiChuKu(srt1, srt2, 1);
@@ -244,9 +244,7 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
          */
         public void addItem(CRYA0053SubOutVo contact) {
             cRYA0053SubOutVo.add(contact);
-            for (int i = 0; i < cRYA0053SubOutVo.size(); i++) {
-                getIsSelected().put(i, false);
-            }
+            getIsSelected().put(cRYA0053SubOutVo.size() - 1, false);
         }
 
         private void initDate() {
@@ -303,8 +301,12 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                 statusText = "待发货";
             }
             holder.tvzhifu.setText("" + statusText);
-            // The listener is set before setChecked, so restoring a ticked row also fires it and
-            // adds its order number a second time.
+            if (getIsSelected() != null) {
+                // This throws on unboxing if the position has no entry in the map.
+                holder.cbduoxuan.setChecked(getIsSelected().get(position));
+            }
+            // The tick is restored before the listener is set, so a redraw doesn't add the order
+            // number again.
             holder.cbduoxuan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -319,9 +321,7 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                         for (int i = 0; i < cRYA0122SubInVo.size(); i++) {
                             CRYA0122SubInVo danhao = cRYA0122SubInVo.get(i);
                             String danhaocs = danhao.getOrderFmNo();
-                            // This compares references, not string contents, so it only matches
-                            // the very same String instance.
-                            if (danhaocs == dingdanhao) {
+                            if (danhaocs.equals(dingdanhao)) {
                                 zhi = i;
                             }
                         }
@@ -332,10 +332,6 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                     }
                 }
             });
-            if (getIsSelected() != null) {
-                // This throws on unboxing if the position has no entry in the map.
-                holder.cbduoxuan.setChecked(getIsSelected().get(position));
-            }
             DaichukuListAdapter adapter = new DaichukuListAdapter(goodsBean.getList(), context);
             holder.lv.setAdapter(adapter);
             // A list nested inside a row can't size itself, so its height is fixed from its

@@ -31,8 +31,9 @@ public class DaichukuListviewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Neither initView nor iniData is called here, so the list is never filled.
         setContentView(R.layout.item_daichuku);
+        initView();
+        iniData();
     }
 
     private void initView() {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The adapter receives an empty list, so the view shows no rows; the static arrays are not read.
+ * The list is filled from the static arrays; the adapter shows each entry's picture and price.
  */
 public class DingdanTuikuanchenggongListviewActivity extends Activity {
 
@@ -49,9 +49,13 @@ List<DingdanTuikuanchenggongListBean> list;
 
 	private void iniData() {
 
-		// Left empty; adding beans to this list after setAdapter needs notifyDataSetChanged to
-		// show.
 		list = new ArrayList<DingdanTuikuanchenggongListBean>();
+		for (int i = 0; i < tus.length; i++) {
+			DingdanTuikuanchenggongListBean bean = new DingdanTuikuanchenggongListBean();
+			bean.setTu(tus[i]);
+			bean.setJiage(jiages[i]);
+			list.add(bean);
+		}
 		DingdanTuikuanchenggongListAdapter adapter = new DingdanTuikuanchenggongListAdapter(list,
 		DingdanTuikuanchenggongListviewActivity.this);
 		dingdanTuikuanchenggongListviewxiao.setAdapter(adapter);

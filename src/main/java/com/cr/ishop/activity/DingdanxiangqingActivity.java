@@ -325,7 +325,7 @@ public class DingdanxiangqingActivity extends ActBase {
 
 				@Override
 				public void onClick(View v) {
-					String wuliugongsi = cRYA0052OutVo.getLogisticsComNo();
+					String wuliugongsi = cRYA0052OutVo.getLogisticsComNm();
 					String yuandanhao = cRYA0052OutVo.getLogisticsFmNo();
 					String dingdanhao = cRYA0052OutVo.getOrderFmNo();
 					Intent intent = new Intent();

@@ -289,8 +289,7 @@ public class DingdanYeAdapter extends BaseAdapter {
 			// A reused row keeps its holder, so every field is set again here so old values do not
 			// stay.
 			final CRYA0052SubOutVo bean = list.get(position);
-			// Colour and size come from getColorNm and getSizeNm here; the shipped-orders adapter
-			// uses getMerchCol and getMerchSize.
+			// Colour and size come from getColorNm and getSizeNm here.
 			ImageloadUtil.showImage(bean.getPictuInf(), vh.ivtu);
 			vh.tvname.setText(bean.getMerchNm());
 			// Appending "" turns the value into text so the CharSequence overload of setText is

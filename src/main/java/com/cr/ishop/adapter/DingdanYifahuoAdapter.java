@@ -199,8 +199,8 @@ public class DingdanYifahuoAdapter extends BaseAdapter {
 			vh.tvname.setText(bean.getMerchNm());
 			// Appending "" makes the value text so setText is not taken as a resource id.
 			vh.tvshuliang.setText(bean.getMerchSum() + "");
-			vh.tvyanse.setText(bean.getMerchCol());
-			vh.tvma.setText(bean.getMerchSize());
+			vh.tvyanse.setText(bean.getColorNm());
+			vh.tvma.setText(bean.getSizeNm());
 			vh.tvjiage.setText(bean.getSalAmt() + "");
 			vh.tvyuanjia.setText(bean.getMerchOrgAmt() + "");
 

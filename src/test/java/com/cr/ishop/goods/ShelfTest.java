@@ -1,7 +1,6 @@
 package com.cr.ishop.goods;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -43,7 +42,8 @@ public class ShelfTest extends GoodsTestSupport {
 
 		pickMenu(goods, R.id.shangpinDialogSuoyou);
 		ListView onSale = rows(goods, R.id.shangpinyeListview, 4);
-		assertTrue(rowOf(onSale, R.id.shangpinName, "青禾针织开衫") >= 0);
+		assertEquals("199.00 at 85%", "169.15",
+				text(row(onSale, rowOf(onSale, R.id.shangpinName, "青禾针织开衫")), R.id.shangpinJiage));
 	}
 
 	@Test

@@ -19,7 +19,10 @@ public class ListviewScreensTest extends OrdersTestSupport {
 	public void theyOpenWithTheirLayoutAndRows() {
 		Activity stockOutRow = open(DaichukuListviewActivity.class);
 		assertNotNull(stockOutRow.findViewById(R.id.diachukuActivityCheckBox));
-		assertEquals(null, ((ListView) stockOutRow.findViewById(R.id.daichukuListviewLV)).getAdapter());
+		ListView goods = (ListView) stockOutRow.findViewById(R.id.daichukuListviewLV);
+		assertEquals(2, goods.getAdapter().getCount());
+		assertEquals("相宜本草四倍多萃护手霜",
+				text(goods.getAdapter().getView(1, null, goods), R.id.daichukuDingdanName));
 
 		Activity orderRow = open(DingdanDaifahuoListviewActivity.class);
 		ListView lines = (ListView) orderRow.findViewById(R.id.dingdanDanfahuoListviewXiao);

@@ -6,6 +6,7 @@ import android.widget.ListView;
 
 import com.cr.ishop.R;
 import com.cr.ishop.activity.DingdanDaifahuoActivity;
+import com.cr.ishop.activity.DingdanxiangqingActivity;
 import com.cr.ishop.activity.WuliuActivity;
 
 import org.junit.Test;
@@ -26,5 +27,20 @@ public class LogisticsTest extends OrdersTestSupport {
 		assertEquals("顺丰速运", text(logistics.getWindow().getDecorView(), R.id.wuliuGongsi));
 		assertEquals("顺丰速运已揽收",
 				text(events.getAdapter().getView(1, null, events), R.id.item_logistics_arr_city));
+		assertEquals("粉色", text(row((ListView) row(shipped, 0).findViewById(R.id.dingdanDanfahuoListviewXiao), 0),
+				R.id.itemDingdanYanse));
+	}
+
+	@Test
+	public void theShippedOrdersDetailShowsTheSameCompany() {
+		DingdanDaifahuoActivity orders = ordersTab();
+		tap(menu(orders, R.id.diaLogYifahuoB, R.id.dingdanYifahuoListview, 1), 0);
+		DingdanxiangqingActivity detail = opened(orders, DingdanxiangqingActivity.class);
+		waitFor("the shipped order", () -> text(detail, R.id.dingdanXQzhuangtai).equals("已发货"));
+		click(detail.getWindow().getDecorView(), R.id.dingdanXQwuliuxixinLl);
+		WuliuActivity logistics = opened(detail, WuliuActivity.class);
+		assertEquals("顺丰速运", text(logistics, R.id.wuliuGongsi));
+		ListView events = (ListView) logistics.findViewById(R.id.wuliuListview);
+		waitFor("the waybill's events", () -> events.getAdapter() != null && events.getAdapter().getCount() == 3);
 	}
 }

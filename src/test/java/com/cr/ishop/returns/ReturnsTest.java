@@ -188,6 +188,9 @@ public class ReturnsTest extends AppTestSupport {
 		assertEquals(2, ((ListView) card.findViewById(R.id.dingdanTuikuanchenggongListviewxiao)).getAdapter().getCount());
 
 		Activity goods = open(DingdanTuikuanchenggongListviewActivity.class);
-		assertEquals(0, ((ListView) goods.findViewById(R.id.dingdanTuikuanchenggongListviewxiao)).getAdapter().getCount());
+		ListView lines = (ListView) goods.findViewById(R.id.dingdanTuikuanchenggongListviewxiao);
+		assertEquals(2, lines.getAdapter().getCount());
+		assertEquals("￥890", ((TextView) lines.getAdapter().getView(1, null, lines)
+				.findViewById(R.id.dingdanTuikuanchenggongJiage)).getText().toString());
 	}
 }
