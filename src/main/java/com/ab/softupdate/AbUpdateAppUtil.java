@@ -71,8 +71,8 @@ public class AbUpdateAppUtil {
 										@Override
 										public void run() {
 											if(_sDownloadNotification!=null){
-												_sDownloadNotification.contentView.setTextViewText(R.id.down_load_textview, (current/(total/100))+"%");
-												_sDownloadNotification.contentView.setProgressBar(R.id.down_load_progressbar, 100, (int) (current/(total/100)), false);
+												_sDownloadNotification.contentView.setTextViewText(R.id.down_load_textview, (total > 0 ? current*100/total : 0)+"%");
+												_sDownloadNotification.contentView.setProgressBar(R.id.down_load_progressbar, 100, (int) (total > 0 ? current*100/total : 0), false);
 												NotifyUtil.show(context, _sDownloadNotification,DOWNLOAD_APK_NOTIFICATION_ID);
 											}else{
 												_sDownloadNotification = NotifyUtil.createDownloadNotification(context);
