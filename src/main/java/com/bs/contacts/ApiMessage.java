@@ -14,10 +14,10 @@ public interface ApiMessage {
 	public static final int API_SHSCPINPAI = 0x8d;
 	public static final int API_WHDGDDZX = 0x8e;
 	/**
-	 * API_SPLB and API_YJFK share 0x8f, so the two events cannot be told apart by code.
+	 * API_SPLB and API_YJFK have distinct codes so the two events can be told apart.
 	 */
 	public static final int API_SPLB = 0x8f;
-	public static final int API_YJFK = 0x8f;
+	public static final int API_YJFK = 0xBA;
 	public static final int API_CJDDGWC = 0x90;
 	public static final int API_QQSKU1 = 0x91;
 	public static final int API_SHZC = 0x92;

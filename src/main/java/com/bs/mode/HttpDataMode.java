@@ -168,7 +168,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/NewAddSuggst?", param, new AbHttpHandler(143, String.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/NewAddSuggst?", param, new AbHttpHandler(API_YJFK, String.class));// 请求
     }
 
     //请求sku

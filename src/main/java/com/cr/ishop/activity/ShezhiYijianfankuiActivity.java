@@ -106,11 +106,11 @@ public class ShezhiYijianfankuiActivity extends ActBase {
 	@Override
 	public void onEventMainThread( APIMessage obj ) {
 
-		// On success the screen closes even when the event is not 143; the toast appears only for
-		// event 143.
+		// On success the screen closes even when the event is not API_YJFK; the toast appears only
+		// for event API_YJFK.
 		if ( obj.success ) {
-			// 143: 意见反馈事件
-			if ( obj.event == 143 ) {
+			// 意见反馈事件
+			if ( obj.event == API_YJFK ) {
 				ToastUtil.shortShow( getApplicationContext(), "提交成功" );
 			}
 
