@@ -63,15 +63,15 @@ public class AbHttpHandler extends AbStringHttpResponseListener {
                 // Order matters: the exact wrapper and JSON types are checked before the general
                 // Gson branch, and a class always wins over a token.
                 if (_ResultDataClass != null && _ResultDataClass == Integer.class) {
-                    // A numeric payload such as 42 serialises to "42" and parses back to 42; a
-                    // quoted or fractional value throws and is reported as a data error.
-                    dataObj = Integer.parseInt(dataStr);
+                    // A numeric payload such as 42 may serialise as "42.0" and still parses back
+                    // to 42; a fractional value throws and is reported as a data error.
+                    dataObj = _Gson.fromJson(dataStr, Integer.class);
                 } else if (_ResultDataClass != null && _ResultDataClass == Double.class) {
                     dataObj = Double.parseDouble(dataStr);
                 } else if (_ResultDataClass != null && _ResultDataClass == Float.class) {
                     dataObj = Float.parseFloat(dataStr);
                 } else if (_ResultDataClass != null && _ResultDataClass == Byte.class) {
-                    dataObj = Byte.parseByte(dataStr);
+                    dataObj = _Gson.fromJson(dataStr, Byte.class);
                 } else if (_ResultDataClass != null && _ResultDataClass == Boolean.class) {
                     dataObj = Boolean.parseBoolean(dataStr);
                 } else if (_ResultDataClass != null && _ResultDataClass == String.class) {
