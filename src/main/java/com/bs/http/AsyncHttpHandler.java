@@ -58,17 +58,17 @@ public class AsyncHttpHandler extends AsyncHttpResponseHandler {
                 // Same type dispatch as AbHttpHandler; exact types first, then class, then token,
                 // then raw string.
                 if (_ResultDataClass != null && _ResultDataClass == Integer.class) {
-                    dataObj = Integer.parseInt(dataStr);
+                    dataObj = _Gson.fromJson(dataStr, Integer.class);
                 } else if (_ResultDataClass != null && _ResultDataClass == Double.class) {
                     dataObj = Double.parseDouble(dataStr);
                 } else if (_ResultDataClass != null && _ResultDataClass == Float.class) {
                     dataObj = Float.parseFloat(dataStr);
                 } else if (_ResultDataClass != null && _ResultDataClass == Byte.class) {
-                    dataObj = Byte.parseByte(dataStr);
+                    dataObj = _Gson.fromJson(dataStr, Byte.class);
                 } else if (_ResultDataClass != null && _ResultDataClass == Boolean.class) {
                     dataObj = Boolean.parseBoolean(dataStr);
                 } else if (_ResultDataClass != null && _ResultDataClass == String.class) {
-                    dataObj = dataStr;
+                    dataObj = dataStr.startsWith("\"") ? _Gson.fromJson(dataStr, String.class) : dataStr;
                 } else if (_ResultDataClass != null && _ResultDataClass == JSONObject.class) {
                     dataObj = new JSONObject(dataStr);
                 } else if (_ResultDataClass != null && _ResultDataClass == JSONArray.class) {
