@@ -75,9 +75,8 @@ public class AbHttpHandler extends AbStringHttpResponseListener {
                 } else if (_ResultDataClass != null && _ResultDataClass == Boolean.class) {
                     dataObj = Boolean.parseBoolean(dataStr);
                 } else if (_ResultDataClass != null && _ResultDataClass == String.class) {
-                    // A JSON string payload keeps its surrounding quotes here, since dataStr is
-                    // the serialised form.
-                    dataObj = dataStr;
+                    // A JSON string payload is unquoted, so data "abc" arrives as "abc".
+                    dataObj = dataStr.startsWith("\"") ? _Gson.fromJson(dataStr, String.class) : dataStr;
                 } else if (_ResultDataClass != null && _ResultDataClass == JSONObject.class) {
                     dataObj = new JSONObject(dataStr);
                 } else if (_ResultDataClass != null && _ResultDataClass == JSONArray.class) {

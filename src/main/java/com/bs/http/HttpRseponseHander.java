@@ -90,17 +90,17 @@ public class HttpRseponseHander extends AsyncHttpResponseHandler {
 			HttpResponse httpResponse = mGson.fromJson(respContent,HttpResponse.class);
 			if (httpResponse  != null && httpResponse.result == 1){
 				// data is re-serialised to JSON text so it can be converted to the requested type
-				// below; e.g. data 5 gives "5", which becomes Integer 5.
+				// below; e.g. data 5 gives "5.0", which becomes Integer 5.
 				String dataStr = mGson.toJson(httpResponse.data);
 			// Checked in order: boxed primitives, String, org.json types, any other class via
 			// Gson, then the TypeToken, and raw JSON text when neither is set. A String result
-			// keeps its JSON quotes, so data "abc" arrives as "\"abc\"".
-			Object o =  (mResultDataClass != null && mResultDataClass == Integer.class)?Integer.parseInt(dataStr):
+			// is unquoted when data is a JSON string, so data "abc" arrives as "abc".
+			Object o =  (mResultDataClass != null && mResultDataClass == Integer.class)?mGson.fromJson(dataStr, Integer.class):
 		            (mResultDataClass != null && mResultDataClass == Double.class)?Double.parseDouble(dataStr):
 		                (mResultDataClass != null && mResultDataClass == Float.class)?Float.parseFloat(dataStr):
-	                        (mResultDataClass != null && mResultDataClass == Byte.class)?Byte.parseByte(dataStr):
+	                        (mResultDataClass != null && mResultDataClass == Byte.class)?mGson.fromJson(dataStr, Byte.class):
                             (mResultDataClass != null && mResultDataClass == Boolean.class)?Boolean.parseBoolean(dataStr):
-		                        (mResultDataClass != null)&&(mResultDataClass == String.class)?dataStr:
+		                        (mResultDataClass != null)&&(mResultDataClass == String.class)?(dataStr.startsWith("\"") ? mGson.fromJson(dataStr, String.class) : dataStr):
 		                            (mResultDataClass != null)&&(mResultDataClass == JSONObject.class)?new JSONObject(dataStr):
 		                                (mResultDataClass != null)&&(mResultDataClass == JSONArray.class)?new JSONArray(dataStr):
 			                                    (mResultDataClass != null)?mGson.fromJson(dataStr, mResultDataClass):
