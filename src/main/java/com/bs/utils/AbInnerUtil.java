@@ -13,7 +13,7 @@ public class AbInnerUtil {
 		}
 		//不以_结尾，按名字重新加载。否则直接返回
 		if (!clazz.getCanonicalName().endsWith("_")) {
-			String name = clazz.getCanonicalName();
+			String name = clazz.getName();
 			Class result = null;
 			try {
 				result = Class.forName(name);
