@@ -20,8 +20,9 @@ public class AnnotationsUtils {
 			} catch (ClassNotFoundException e) {
 				RuntimeException runtimeException = new RuntimeException(
 						"Cannot find class for" + name, e);
+				throw runtimeException;
 			}
-			// Null when no class with the "_" suffix exists; callers must handle null.
+			// Throws when no class with the "_" suffix exists.
 			return result;
 		}
 		//已以_结尾，直接返回
