@@ -10,6 +10,7 @@ import android.location.LocationManager;
 import android.location.LocationProvider;
 import android.os.Bundle;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.util.Log;
 import android.widget.Toast;
@@ -38,6 +39,8 @@ public class GetLocation {
 	 */
 	public GetLocation(Context c){
 		mContext=c;
+		preferences=PreferenceManager.getDefaultSharedPreferences(c);
+		editor=preferences.edit();
 	}
 
 	
@@ -156,6 +159,9 @@ public class GetLocation {
 		Log.d(TAG, "initLocation");
 		// 采用最佳可选策略
 		String provider = locationManager.getBestProvider(criteria, true);
+		if (provider == null) {
+			return;
+		}
 		locationManager.getLastKnownLocation(provider);
 		// Updates arrive at most every 5000 ms or after 5 m of movement, and go to the shared
 		// listener.
@@ -203,6 +209,8 @@ public class GetLocation {
 		Settings.Secure.setLocationProviderEnabled(mContext.getContentResolver(), LocationManager.GPS_PROVIDER, false);// 关闭GPS
     	Log.d(TAG, "gps off");
     	GPSState=false;
+    	LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+    	locationManager.removeUpdates(locationListener);
 
     	
 	}
