@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
+import java.util.Arrays;
 
 /**
  * PCM格式的音频数据工具 包括：录制和播放等等操作
@@ -64,7 +65,7 @@ public class PCMUtil {
     private PCMUtil() {
     }
 
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
 
     /**
      * 指定通道是单通道
@@ -186,7 +187,7 @@ public class PCMUtil {
      * releases and closes.
      */
     public void recordToFile(String filePath, int audioEncoding, int sampleRate) {
-        File writefile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + "AudioRecordTest.pcm");
+        File writefile = new File(filePath);
 
         // 如果存在，就先删除再创建
         if (writefile.exists()) {
@@ -302,9 +303,8 @@ public class PCMUtil {
         cb.flip();
         ByteBuffer bb = cs.encode(cb);
 
-        // Returns the encoder's whole backing array, whose length may exceed the number of encoded
-        // bytes.
-        return bb.array();
+        // Returns only the encoded bytes, not the encoder's whole backing array.
+        return Arrays.copyOf(bb.array(), bb.limit());
     }
 
     //将byte[]转换成为char[]的函数 
@@ -315,6 +315,6 @@ public class PCMUtil {
         bb.flip();
         CharBuffer cb = cs.decode(bb);
 
-        return cb.array();
+        return Arrays.copyOf(cb.array(), cb.limit());
     }
 }
