@@ -160,6 +160,7 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                     // For a follow-up page, rows are appended; the first load replaces the adapter
                     // and with it the selection map.
                     if (isIndexPage) {
+                        index++;
                         // An empty page still leaves index advanced, so the next pull-up asks for
                         // the page after it.
                         if (list.size() < 1) {
@@ -204,14 +205,14 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        // From now on, responses to event 140 are appended to the list.
-        isIndexPage = true;
+        // Once the first page is shown, responses to event 140 are appended to the list; until
+        // then a pull-up asks for page 1 again.
+        isIndexPage = mDingdanYeAdapter != null;
         String srt1 = usespBianhao;
         String srt2 = "2";
-        // The page number is raised before the request goes out, so the first pull-up asks for
-        // page 2.
-        index++;
-        HttpDataMode.getInstance(mContext).daiChuKu(srt1, srt2, index);
+        // The page after index is requested, and index is raised only when that page arrives, so
+        // the first pull-up asks for page 2.
+        HttpDataMode.getInstance(mContext).daiChuKu(srt1, srt2, isIndexPage ? index + 1 : index);
     }
 
     /**
@@ -310,12 +311,12 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
             holder.cbduoxuan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                    int zhi = 0;
+                    int zhi = -1;
                     String dingdanhao = goodsBean.getOrderFmNo();
                     CRYA0122SubInVo crYA0122SubInVo = new CRYA0122SubInVo();
                     crYA0122SubInVo.setOrderFmNo(dingdanhao);
                     // On untick, the last entry with a matching number is removed. If none
-                    // matches, entry 0 is removed instead, and an empty list throws.
+                    // matches, nothing is removed.
                     if (!isChecked) {
                         getIsSelected().put(position, false);
                         for (int i = 0; i < cRYA0122SubInVo.size(); i++) {
@@ -325,7 +326,7 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                                 zhi = i;
                             }
                         }
-                        cRYA0122SubInVo.remove(zhi);
+                        if (zhi >= 0) cRYA0122SubInVo.remove(zhi);
                     } else {
                         getIsSelected().put(position, true);
                         cRYA0122SubInVo.add(crYA0122SubInVo);
