@@ -162,11 +162,11 @@ public class ShoppingCartActivity extends ActBase{
 		mCartCheckAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+				if (mOrderList == null) {
+					Log.e(ShoppingCartActivity.class.getSimpleName(), "mOrderLists为空");
+					return;
+				}
 				if(isChecked){
-					if (mOrderList == null) {
-						Log.e(ShoppingCartActivity.class.getSimpleName(), "mOrderLists为空");
-						return;
-					}
 					for (int i = 0; i < mOrderList.size(); i++) {
 						mCartListAdapter.getIsSelected().put(i, true);
 					}
@@ -465,11 +465,14 @@ public class ShoppingCartActivity extends ActBase{
 			holder.andSubView.setOnNumChangeListener(new AddAndSubView.OnNumChangeListener() {
 				@Override
 				public void onNumChange(View view, int num, int type) {
-					// Clamps the quantity to 10. The price adjustment below still runs for this
-					// change.
+					// Clamps the quantity to 10. The price adjustment below is skipped when the
+					// change went past 10.
 					if (num >= 10) {
 						addAndSub.setNum(10);
 						ToastUtil.shortShow(mContext, "亲，数量不能大于10 哦~");
+						if (num > 10) {
+							return;
+						}
 					}
 					BigDecimal salAmt = info.getSalAmt();
 					LogUtil.i(debug, TAG, "【ShoppingCartActivity.CartListAdapter.setOnClick(...)."

@@ -2,6 +2,7 @@ package com.cr.ishop.cart;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -67,5 +68,18 @@ public class CartTest extends CartTestSupport {
 		click(cart.getWindow().getDecorView(), R.id.cartSettlementBtn);
 		ShoppingShengchengdingdanActivity checkout = follow(cart);
 		assertEquals("¥597.00", text(checkout, R.id.shoppingDingdanZongjia));
+	}
+
+	/** Ten pieces is the most a line takes: a press past ten leaves the quantity and the total. */
+	@Test
+	public void aPressPastTenPiecesLeavesTheTotal() {
+		ShoppingCartActivity cart = openCart();
+		select(cart, 1);
+		((CheckBox) line(cart, 1).findViewById(R.id.cartGoodsEditor)).performClick();
+		View plus = ((ViewGroup) line(cart, 1).findViewById(R.id.cartGoodsNumEdit)).getChildAt(2);
+		for (int pieces = 2; pieces <= 10; pieces++) {
+			plus.performClick();
+		}
+		assertEquals("10 at 199.00", "1990.00", text(cart, R.id.carTtotalPrice));
 	}
 }
