@@ -114,9 +114,11 @@ public class ShoppingDingdanActivity extends ActBase {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+    	if (keyCode == KeyEvent.KEYCODE_BACK) {
     	//通知上一个界面finish动画
 		post(new ViewMessage(45064, ""));
 		finish();
+    	}
         return super.onKeyDown(keyCode, event);
     }
 }
