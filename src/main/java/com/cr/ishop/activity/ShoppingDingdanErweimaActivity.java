@@ -151,6 +151,9 @@ public class ShoppingDingdanErweimaActivity extends ActBase {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+    	if (keyCode != KeyEvent.KEYCODE_BACK) {
+    		return super.onKeyDown(keyCode, event);
+    	}
     	//通知上一个界面finish动画
 		post(new ViewMessage(45064, ""));
 		finish();
