@@ -80,7 +80,7 @@ public class ShoppingSaoyisaoLiebiao extends ActBase {
 	private void iniData() {
 		Intent in = getIntent();
 		String saoma = in.getStringExtra("saoma");
-		if(saoma.length()!=13){
+		if(saoma.length()<=13){
 			HttpDataMode.getInstance(mContext).saoyisaoLiebiao(usespBianhao,saoma);
 			DialogUtil.showProgressDialog(mContext);
 		}else{

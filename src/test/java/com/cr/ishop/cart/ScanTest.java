@@ -29,17 +29,7 @@ public class ScanTest extends CartTestSupport {
 	/** The barcode of 青禾纯棉T恤 red M (G10001RDM) in the camera's frame lists that SKU of the shop. */
 	@Test
 	public void aScannedBarcodeListsTheShopsSkuToAddOrOpen() {
-		Camera.CameraInfo back = new Camera.CameraInfo();
-		back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-		ShadowCamera.addCameraInfo(0, back);
-		Activity home = home(loginToMain());
-		click(home.getWindow().getDecorView(), R.id.zhuyeSaoyisao);
-		QRCodeScanActivity scan = follow(home);
-		Camera camera = ReflectionHelpers.getField(scan, "camera");
-		Camera.Size size = camera.getParameters().getPreviewSize();
-		shadowOf(camera).invokePreviewCallback(frame("690123400012", size.width, size.height));
-
-		ShoppingSaoyisaoLiebiao found = follow(scan);
+		ShoppingSaoyisaoLiebiao found = scan("690123400012");
 		ListView list = (ListView) found.findViewById(R.id.shoppingsaomaLiebiaoListview);
 		waitFor("the scanned SKU", () -> list.getChildCount() == 1);
 		View row = list.getChildAt(0);
@@ -51,6 +41,27 @@ public class ScanTest extends CartTestSupport {
 		Intent detail = shadowOf(found).getNextStartedActivity();
 		assertEquals(ShoppingWupinxiangqingActivity.class.getName(), detail.getComponent().getClassName());
 		assertEquals("G10001RDM", detail.getStringExtra("sku"));
+	}
+
+	/** A 13-digit EAN code is looked up like any other (this one matches no SKU), not refused as a wrong code. */
+	@Test
+	public void aThirteenDigitBarcodeIsLookedUp() {
+		ShoppingSaoyisaoLiebiao found = scan("6901234000999");
+		waitFor("the empty result", () -> found.findViewById(R.id.qrLiebiaoWu).getVisibility() == View.VISIBLE);
+	}
+
+	/** Logs in, scans the code with the back camera from the home page and follows to the list it opens. */
+	private static ShoppingSaoyisaoLiebiao scan(String code) {
+		Camera.CameraInfo back = new Camera.CameraInfo();
+		back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+		ShadowCamera.addCameraInfo(0, back);
+		Activity home = home(loginToMain());
+		click(home.getWindow().getDecorView(), R.id.zhuyeSaoyisao);
+		QRCodeScanActivity scan = follow(home);
+		Camera camera = ReflectionHelpers.getField(scan, "camera");
+		Camera.Size size = camera.getParameters().getPreviewSize();
+		shadowOf(camera).invokePreviewCallback(frame(code, size.width, size.height));
+		return follow(scan);
 	}
 
 	/** An NV21 preview frame, white, with the code drawn as a CODE 128 barcode across its middle. */
