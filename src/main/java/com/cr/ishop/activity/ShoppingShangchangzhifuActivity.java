@@ -161,8 +161,10 @@ public class ShoppingShangchangzhifuActivity extends ActBase {
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
   	//通知上一个界面finish动画
+	if (keyCode == KeyEvent.KEYCODE_BACK) {
 	post(new ViewMessage(45064, ""));
 	finish();
+	}
       return super.onKeyDown(keyCode, event);
   }
 
