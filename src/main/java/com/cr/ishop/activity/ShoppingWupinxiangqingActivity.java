@@ -91,7 +91,10 @@ public class ShoppingWupinxiangqingActivity extends ActBase {
 			@Override
 			public void onClick(View v) {
 				// info is set only by a successful event 171, so a tap before that reply arrives
-				// throws NullPointerException.
+				// does nothing.
+				if (info == null) {
+					return;
+				}
 				String sku = info.getCryaSKU();
 				String shanghu = info.getShopsNo();
 				String hesuanbianhao = info.getCheckCompNo();
