@@ -148,10 +148,11 @@ public class ShoppingZhifuActivity extends ActBase {
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// This fires for every key, not only Back. It closes the previous screen, and then this
-		// one.
-		post(new ViewMessage(45064, ""));
-		finish();
+		// On the Back key, this closes the previous screen, and then this one.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			post(new ViewMessage(45064, ""));
+			finish();
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 

@@ -1,11 +1,13 @@
 package com.cr.ishop.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -49,6 +51,8 @@ public class PayTest extends CartTestSupport {
 		ShoppingZhifuActivity alipay = follow(pay);
 		assertEquals(no, text(alipay, R.id.zhifuDingdanhao));
 		assertEquals("https://qr.alipay.example/" + no + "?total_amount=497.00", qr(alipay, R.id.zhifuErweima));
+		alipay.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertFalse("a volume key leaves the pay code shown", alipay.isFinishing());
 
 		click(choice, R.id.shengchengdingdanWeixin);
 		click(choice, R.id.shoppingQuZhifuButton);
