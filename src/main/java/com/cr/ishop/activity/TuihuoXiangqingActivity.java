@@ -224,10 +224,10 @@ public class TuihuoXiangqingActivity extends ActBase{
 		/**截取tu*/
 		String fu=",";
 		String sourceStr = tU1;
-		String[] sourceStrArray = sourceStr.split(fu);
-		tu1 = sourceStrArray[0];
-		tu2 = sourceStrArray[1];
-		tu3 = sourceStrArray[2];
+		String[] sourceStrArray = sourceStr == null ? new String[0] : sourceStr.split(fu);
+		tu1 = sourceStrArray.length > 0 ? sourceStrArray[0] : null;
+		tu2 = sourceStrArray.length > 1 ? sourceStrArray[1] : null;
+		tu3 = sourceStrArray.length > 2 ? sourceStrArray[2] : null;
 		ImageloadUtil.showImage(tu1, tuihuoXqTu1);
 		ImageloadUtil.showImage(tu2, tuihuoXqTu2);
 		ImageloadUtil.showImage(tu3, tuihuoXqTu3);
@@ -235,6 +235,7 @@ public class TuihuoXiangqingActivity extends ActBase{
 		if (AbStrUtil.isEmpty(jiaoyi)) {
 			tuihuoXQjyhLl.setVisibility(View.GONE);
 		}else {
+			tuihuoXQjyhLl.setVisibility(View.VISIBLE);
 			tuihuoXiangQingZhifubaodanhao.setText(jiaoyi);
 		}
 		String tichuriqi =	info1.getRefundStartDt();
@@ -242,6 +243,7 @@ public class TuihuoXiangqingActivity extends ActBase{
 		if (AbStrUtil.isEmpty(tichuriqi)) {
 			tuihuoXQtcsjLl.setVisibility(View.GONE);
 		}else {
+			tuihuoXQtcsjLl.setVisibility(View.VISIBLE);
 			tuihuoXQtcsjRiqi.setText(tichuriqi);
 			tuihuoXQtcsjShijian.setText(tichushijian);
 		}
@@ -250,6 +252,7 @@ public class TuihuoXiangqingActivity extends ActBase{
 		if (AbStrUtil.isEmpty(querenriqi)) {
 			tuihuoXQqrsjLl.setVisibility(View.GONE);
 		}else {
+			tuihuoXQqrsjLl.setVisibility(View.VISIBLE);
 			tuihuoXQqrsjRiqi.setText(querenriqi);
 			tuihuoXQqrsjShijian.setText(querenshijian);
 		}
@@ -258,6 +261,7 @@ public class TuihuoXiangqingActivity extends ActBase{
 		if (AbStrUtil.isEmpty(shouhuriqi)) {
 			tuihuoXQshsjLl.setVisibility(View.GONE);
 		}else {
+			tuihuoXQshsjLl.setVisibility(View.VISIBLE);
 			tuihuoXQshsjRiqi.setText(shouhuriqi);
 			tuihuoXQshsjShijian.setText(shouhushijian);
 		}
@@ -266,6 +270,7 @@ public class TuihuoXiangqingActivity extends ActBase{
 		if (AbStrUtil.isEmpty(tuikuanriqi)) {
 			tuihuoXQtksjLl.setVisibility(View.GONE);
 		}else {
+			tuihuoXQtksjLl.setVisibility(View.VISIBLE);
 			tuihuoXQtksjRiqi.setText(tuikuanriqi);
 			tuihuoXQtksjShijian.setText(tuikuanshijian);
 		}

@@ -115,6 +115,7 @@ public class ReturnsTest extends AppTestSupport {
 		click(form, R.id.tuihuoXiangQingTongyi);
 		detailShowing(detail, "待买家退货");
 		assertTrue(text(detail, R.id.tuihuoXQqrsjRiqi).length() > 0);
+		assertEquals("the confirm time, empty at 7A, shows", View.VISIBLE, detail.findViewById(R.id.tuihuoXQqrsjLl).getVisibility());
 		// 45065 reloads page 1 of the 7A list in place of what was shown (not page 2 appended).
 		waitFor("the 7A list without D100014",
 				() -> adapter(returns, R.id.tuihuoShenqingListview).getCount() == 1);
