@@ -177,6 +177,9 @@ public class WodexiaoshouActivity extends ActBase implements PullToRefreshBase.O
 		} else {
 
 			int event = apiMessage.event;
+			if (isIndexPage && event == 170) {
+				index--;
+			}
 			ToastUtil.shortShow(mContext, apiMessage.description);
 		}
 		// Runs on success and failure alike so the pull-up footer and the progress dialog never
@@ -345,10 +348,12 @@ public class WodexiaoshouActivity extends ActBase implements PullToRefreshBase.O
 	// 上拉加载
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		isIndexPage = true;
-		// index is raised before the request, so a failed page is not retried; the next pull asks
-		// for the page after it.
-		index++;
+		// Until the first page is shown, a pull-up asks for page 1 again. index is raised before
+		// the request and lowered again when it fails, so a failed page is asked for again.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage = true;
+			index++;
+		}
 		// Like the first request, this one sends the month's start and end date; it shows no
 		// progress dialog.
 		CRYA0276InVo cRYA0276InVo = new CRYA0276InVo();
