@@ -99,6 +99,7 @@ public class ChuangjiandingdanAdapter extends BaseAdapter {
 			holder.tvyanse=(TextView) convertView.findViewById(R.id.chuangjiandingdanYanse);
 			holder.tvhuo=(TextView) convertView.findViewById(R.id.chuangjiandingdanHuo);
 			holder.cbCheck=(CheckBox) convertView.findViewById(R.id.chuangjiandingdanChebox);
+			holder.cbCheck.setChecked(Boolean.TRUE.equals(isCheckMap.get(position)));
 			//复选框选中状态发生改变时触发
 			holder.cbCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				
