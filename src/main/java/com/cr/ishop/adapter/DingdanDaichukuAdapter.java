@@ -98,6 +98,10 @@ public class DingdanDaichukuAdapter extends BaseAdapter {
 		String a = null;
 		// The order status must not be null, because equals is called on it directly.
 		a = goodsBean.getOrderFmSt();
+		holder.tvzhuangtai.setVisibility(View.VISIBLE);
+		convertView.findViewById(R.id.dingdanItemDaifahuo).setVisibility(View.GONE);
+		convertView.findViewById(R.id.dingdanItemDanchuku).setVisibility(View.GONE);
+		convertView.findViewById(R.id.dingdanItemWuliu).setVisibility(View.GONE);
 		// Status codes run "0" to "9" and then "A" to "D". Each code has its own label. Any other
 		// code hides the status text.
 		if (a.equals("3")) {
