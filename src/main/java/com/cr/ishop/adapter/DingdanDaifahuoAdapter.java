@@ -102,6 +102,9 @@ public class DingdanDaifahuoAdapter extends BaseAdapter {
 
 		// orderStatus is dereferenced directly, so a null status throws NullPointerException. Each
 		// status code maps to one label.
+		viewHolder.tvzhuangtai.setVisibility(View.VISIBLE);
+		convertView.findViewById(R.id.dingdanItemDaifahuo).setVisibility(View.GONE);
+		convertView.findViewById(R.id.dingdanItemWuliu).setVisibility(View.GONE);
 		if( orderStatus.equals("3") ){
 			viewHolder.tvzhuangtai.setText("待发货");
 			 // With delivery type "1", the status label shows the order's delivery description
