@@ -91,6 +91,9 @@ public class DingdanDaifukuanAdapter extends BaseAdapter {
 
 		viewHolder.tvbianhao.setText(goodsBean.getOrderFmNo());
 		String orderStatus = goodsBean.getOrderFmSt();
+		viewHolder.tvzhuangtai.setVisibility(View.VISIBLE);
+		convertView.findViewById(R.id.dingdanItemDaifahuo).setVisibility(View.GONE);
+		convertView.findViewById(R.id.dingdanItemWuliu).setVisibility(View.GONE);
 
 		// Calls equals on the status, so a null status throws NullPointerException here.
 		if( orderStatus.equals("3") ){
