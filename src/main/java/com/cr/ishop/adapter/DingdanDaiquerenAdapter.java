@@ -92,6 +92,9 @@ public class DingdanDaiquerenAdapter extends BaseAdapter {
 		viewHolder.tvbianhao.setText(goodsBean.getOrderFmNo());
 		String orderStatus = goodsBean.getOrderFmSt();
 		String payMode = goodsBean.getPayMode();
+		viewHolder.tvzhuangtai.setVisibility(View.VISIBLE);
+		convertView.findViewById(R.id.dingdanItemDaifahuo).setVisibility(View.GONE);
+		convertView.findViewById(R.id.dingdanItemWuliu).setVisibility(View.GONE);
 
 		// The constant is on the left, so a null status falls through to the else branch and hides
 		// the label.
