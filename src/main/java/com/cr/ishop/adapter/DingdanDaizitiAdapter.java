@@ -97,6 +97,9 @@ public class DingdanDaizitiAdapter extends BaseAdapter {
 
 		// The status must be non-null, since equals is called on it directly. Each code picks the
 		// status label, and any code not listed hides the label.
+		holder.tvzhuangtai.setVisibility(View.VISIBLE);
+		convertView.findViewById(R.id.dingdanItemDaifahuo).setVisibility(View.GONE);
+		convertView.findViewById(R.id.dingdanItemWuliu).setVisibility(View.GONE);
 		if (status.equals("3")) {
 
 			String deliveryDesc = goodsBean.getDeliveryDesc();
