@@ -93,6 +93,9 @@ public class DingdanJiaoyichenggongAdapter extends BaseAdapter {
 
 		holder.tvbianhao.setText(goodsBean.getOrderFmNo());
 		String status = goodsBean.getOrderFmSt();
+		holder.tvzhuangtai.setVisibility(View.VISIBLE);
+		convertView.findViewById(R.id.dingdanItemDaifahuo).setVisibility(View.GONE);
+		convertView.findViewById(R.id.dingdanItemWuliu).setVisibility(View.GONE);
 
 		// Codes "0" to "3" map to different labels than in DingdanDaizitiAdapter, so keep both
 		// adapters in mind when changing these labels.
