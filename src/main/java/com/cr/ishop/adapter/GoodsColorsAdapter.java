@@ -3,6 +3,7 @@ package com.cr.ishop.adapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
 import android.text.method.DigitsKeyListener;
 import android.view.View;
@@ -100,6 +101,9 @@ public class GoodsColorsAdapter extends BaseAdapter {
 					.findViewById(R.id.itemShangchuanShangpinImageview5);
 			holder.lv1 = (ListView) convertView
 					.findViewById(R.id.itemShangchuanShangpinYanseListview);
+			holder.defaultImgs = new Drawable[] { holder.ivtu1.getDrawable(),
+					holder.ivtu2.getDrawable(), holder.ivtu3.getDrawable(),
+					holder.ivtu4.getDrawable(), holder.ivtu5.getDrawable() };
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
@@ -108,6 +112,7 @@ public class GoodsColorsAdapter extends BaseAdapter {
 		final GoodsUpParamenerBan  goodsBean = list.get(position);
 
 		CRYA0003SubInVo inVo03 = goodsBean.getList1();
+		resetImgs(holder);
 
 			// With no picture data the loop is skipped. Each entry then fills the image slot named
 			// by its position.
@@ -183,6 +188,13 @@ public class GoodsColorsAdapter extends BaseAdapter {
 		return convertView;
 	}
 
+	private void resetImgs(ViewHolder holder) {
+		ImageView[] views = { holder.ivtu1, holder.ivtu2, holder.ivtu3, holder.ivtu4, holder.ivtu5 };
+		for (int i = 0; i < views.length; i++) {
+			views[i].setImageDrawable(holder.defaultImgs[i]);
+		}
+	}
+
 	/**
 	 * Maps a picture slot number (1 to 5) onto the matching ImageView.
 	 */
@@ -221,6 +233,7 @@ public class GoodsColorsAdapter extends BaseAdapter {
 		ImageView ivtu3;
 		ImageView ivtu4;
 		ImageView ivtu5;
+		Drawable[] defaultImgs;
 		TextView tvyanse;
 		ListView lv1;
 	}
