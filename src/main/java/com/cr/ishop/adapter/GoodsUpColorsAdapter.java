@@ -3,6 +3,7 @@ package com.cr.ishop.adapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
 import android.text.method.DigitsKeyListener;
 import android.view.View;
@@ -101,6 +102,9 @@ public class GoodsUpColorsAdapter extends BaseAdapter {
 					.findViewById(R.id.itemShangchuanShangpinImageview5);
 			holder.lv1 = (ListView) convertView
 					.findViewById(R.id.itemShangchuanShangpinYanseListview);
+			holder.defaultImgs = new Drawable[] { holder.ivtu1.getDrawable(),
+					holder.ivtu2.getDrawable(), holder.ivtu3.getDrawable(),
+					holder.ivtu4.getDrawable(), holder.ivtu5.getDrawable() };
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
@@ -110,7 +114,8 @@ public class GoodsUpColorsAdapter extends BaseAdapter {
 
 		CRYA0003SubInVo inVo03 = goodsBean.getList1();
 
-			// A missing picture block is only logged. No ImageView is touched then.
+			resetImgs(holder);
+			// A missing picture block is only logged. The ImageViews keep their layout images then.
 			if (inVo03 == null) {
 				LogUtil.i(this.debug, this.TAG,"【GoodsUpColorsAdapter.getView()】"+"【inVo03=\u56fe\u56fe\u56fe\u56fe\u56fe\u56fe\u56fe\u56fe\u56fe\u56fe\u56fe\u56fe\u56fe"+inVo03+"】");
 			}else {
@@ -186,6 +191,13 @@ public class GoodsUpColorsAdapter extends BaseAdapter {
 		return convertView;
 	}
 
+	private void resetImgs(ViewHolder holder) {
+		ImageView[] views = { holder.ivtu1, holder.ivtu2, holder.ivtu3, holder.ivtu4, holder.ivtu5 };
+		for (int i = 0; i < views.length; i++) {
+			views[i].setImageDrawable(holder.defaultImgs[i]);
+		}
+	}
+
 	/**
 	 * Maps a picture slot number (1 to 5) onto the matching ImageView.
 	 */
@@ -224,6 +236,7 @@ public class GoodsUpColorsAdapter extends BaseAdapter {
 		ImageView ivtu3;
 		ImageView ivtu4;
 		ImageView ivtu5;
+		Drawable[] defaultImgs;
 		TextView tvyanse;
 		ListView lv1;
 	}
