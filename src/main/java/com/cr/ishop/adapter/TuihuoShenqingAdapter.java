@@ -107,6 +107,8 @@ public class TuihuoShenqingAdapter extends BaseAdapter {
 		holder.tvyanse.setText(goodsBean.getColorNm());
 		holder.tvma.setText(goodsBean.getSizeNm());
 		final String chuli = goodsBean.getHandleSt();
+		convertView.findViewById(R.id.dingdanItemQuerentuihuoll).setVisibility(View.GONE);
+		convertView.findViewById(R.id.dingdanItemTuikuanll).setVisibility(View.GONE);
 		// States 7A to 7F set the status text; any other state leaves whatever text a recycled row
 		// held before.
 		if ("7A".equals(chuli)) {
@@ -115,8 +117,8 @@ public class TuihuoShenqingAdapter extends BaseAdapter {
 			holder.tvzhuangtai.setText("待买家退货");
 		} else if ("7C".equals(chuli)) {
 			holder.tvzhuangtai.setText("待确认退货");
-			// Only state 7C shows the confirm-return bar, and no other state hides it again, so a
-			// recycled row can still show the button for an order in another state.
+			// Only state 7C shows the confirm-return bar; each bind hides it first, so a recycled
+			// row does not show the button for an order in another state.
 			LinearLayout lvditu = (LinearLayout) convertView
 					.findViewById(R.id.dingdanItemQuerentuihuoll);
 			lvditu.setVisibility(View.VISIBLE);
