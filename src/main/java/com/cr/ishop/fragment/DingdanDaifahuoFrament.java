@@ -122,9 +122,8 @@ public class DingdanDaifahuoFrament extends FragBase implements PullToRefreshBas
 				if (1<= cRYA0053SubOutVo.size()) {
 					dingdanDaifahuoWutv.setVisibility(View.GONE);
 				}
-				// isIndexPage is set on a pull-up and cleared by the 45063 reload, so only further
-				// pages are appended. It assumes mDingdanYeAdapter already exists from an earlier
-				// first-page result.
+				// isIndexPage is set on a pull-up once the first page is shown, and cleared by the
+				// 45063 reload, so only further pages are appended.
 				if (isIndexPage) {
 					if(cRYA0053SubOutVo.size()<1){
 						ToastUtil.shortShow(getActivity(), "无更多");
@@ -148,6 +147,9 @@ public class DingdanDaifahuoFrament extends FragBase implements PullToRefreshBas
 				}
 			}
 		} else {
+			if (m.event == 140 && isIndexPage) {
+				index--;
+			}
 			ToastUtil.shortShow(getActivity(), m.description);
 		}
 		// Runs on success, on failure and for other event numbers, so the pull-up spinner and
@@ -170,11 +172,14 @@ public class DingdanDaifahuoFrament extends FragBase implements PullToRefreshBas
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		isIndexPage=true;
-		// Advances to the next page before requesting it. The counter is never decremented, so an
+		// Once the first page is shown, advances to the next page before requesting it; until then
+		// page 1 is asked for again. The counter is only decremented when the request fails, so an
 		// empty "无更多" page still uses up a page number, and the next pull asks for the page after
 		// it.
-		index++;
+		if (mDingdanYeAdapter != null) {
+			isIndexPage=true;
+			index++;
+		}
 		String srt1=usespBianhao;
 		String srt2="3";
 		HttpDataMode.getInstance(getActivity()).daiChuKu(srt1, srt2,index);
