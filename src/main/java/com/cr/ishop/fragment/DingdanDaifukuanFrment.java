@@ -138,6 +138,9 @@ public class DingdanDaifukuanFrment extends FragBase  implements PullToRefreshBa
 				}
 			}
 		} else {
+			if (m.event==140 && isIndexPage && index>1) {
+				index--;
+			}
 			ToastUtil.shortShow(getActivity(), m.description);
 		}
 		// Reached for success, failure and unrelated events alike, so the refresh indicator and
@@ -158,10 +161,13 @@ public class DingdanDaifukuanFrment extends FragBase  implements PullToRefreshBa
 	}
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		isIndexPage=true;
 		// Example: the first load requests page 1, then the first pull requests page 2. An empty
 		// reply shows "无更多" but leaves index at 2, so the next pull asks for page 3.
-		index++;
+		// Until the first page has produced an adapter, a pull requests the current page again.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage=true;
+			index++;
+		}
 		String srt1=usespBianhao;
 		String srt2="0";
 		HttpDataMode.getInstance(getActivity()).daiChuKu(srt1, srt2,index);
