@@ -145,6 +145,7 @@ public class DingdanDaiquerenFrament extends FragBase implements PullToRefreshBa
 				if (isIndexPage) {
 					if (cRYA0053SubOutVo.size() < 1) {
 						ToastUtil.shortShow(getActivity(), "无更多");
+						index -= 1;
 					}
 					for (int i = 0; i < cRYA0053SubOutVo.size(); i++) {
 						mDingdanYeAdapter.addItem(cRYA0053SubOutVo.get(i));
@@ -167,6 +168,9 @@ public class DingdanDaiquerenFrament extends FragBase implements PullToRefreshBa
 		    	break;
 			}
 		} else {
+			if (isIndexPage && msg.event == 140) {
+				index -= 1;
+			}
 			ToastUtil.shortShow(getActivity(), msg.description);
 		}
 		// Runs for every reply, failed ones included, so the pull-up spinner and progress dialog
@@ -187,8 +191,11 @@ public class DingdanDaiquerenFrament extends FragBase implements PullToRefreshBa
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		isIndexPage = true;
-		index += 1;
+		// Until the first page is shown, a pull-up asks for page 1 again.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage = true;
+			index += 1;
+		}
 		// Pages after the first are requested with the same CRYA0053InVo filter as the first page,
 		// built in daiChuku.
 		daiChuku();
