@@ -93,10 +93,13 @@ public class DingdanDaizitiFrament extends FragBase implements PullToRefreshBase
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		isIndexPage = true;
-		index += 1;
-		// index rises before the request and is not rolled back when a page comes back empty or
-		// fails.
+		// Until the first page is shown, a pull-up asks for page 1 again.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage = true;
+			index += 1;
+		}
+		// index rises before the request and is rolled back when the request fails, but not when
+		// a page comes back empty.
 		HttpDataMode.getInstance(getActivity()).daiZiti(usespBianhao, "3", index);
 	}
 	
@@ -142,6 +145,9 @@ public class DingdanDaizitiFrament extends FragBase implements PullToRefreshBase
 				break;
 			}
 		} else {
+			if (isIndexPage && msg.event == 140) {
+				index -= 1;
+			}
 			ToastUtil.shortShow(getActivity(), msg.description);
 		}
 		// Always ends the refresh and closes the dialog, whether the reply succeeded or not.
