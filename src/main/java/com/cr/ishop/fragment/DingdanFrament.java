@@ -203,6 +203,9 @@ public class DingdanFrament extends FragBase implements
 				break;
 			}
 		} else {
+			if (isIndexPage && apiMsg.event == 140) {
+				index--;
+			}
 			ToastUtil.shortShow(getActivity(), apiMsg.description);
 		}
 
@@ -225,10 +228,12 @@ public class DingdanFrament extends FragBase implements
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		// From here on, responses are treated as extra pages to append.
-		isIndexPage = true;
-		// The page number is increased before the request, so the first pull-up asks for page 2.
-		index++;
+		// Once the first page is shown, responses are treated as extra pages to append.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage = true;
+			// The page number is increased before the request, so the first pull-up asks for page 2.
+			index++;
+		}
 		// 订单页数据
 		String userNo = usespBianhao;
 		HttpDataMode.getInstance(getActivity()).quanbuDingdan(userNo, index);
