@@ -162,6 +162,9 @@ public class DingdanJiaoyichenggongFrament extends FragBase implements
 
 			}
 		} else {
+			if (isIndexPage && apiMsg.event == 140) {
+				index--;
+			}
 			ToastUtil.shortShow(getActivity(), apiMsg.description);
 		}
 
@@ -183,10 +186,13 @@ public class DingdanJiaoyichenggongFrament extends FragBase implements
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		// Sets append mode, which stays on for the rest of the fragment's life.
-		isIndexPage = true;
-		// The page number is increased before the request: index 1 becomes 2 on the first pull-up.
-		index++;
+		// Once the first page is shown, sets append mode, which stays on for the rest of the
+		// fragment's life; until then a pull-up asks for page 1 again.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage = true;
+			// The page number is increased before the request: index 1 becomes 2 on the first pull-up.
+			index++;
+		}
 		// 订单页交易成功数据
 		String userNo = usespBianhao;
 		// This must match the status sent in jiaoyiChenggong so that pages continue the same
