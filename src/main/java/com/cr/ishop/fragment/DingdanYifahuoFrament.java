@@ -134,6 +134,7 @@ public class DingdanYifahuoFrament extends FragBase implements
 						mDingdanYeAdapter.addItem(cRYA0053SubOutVo.get(i));
 					}
 					mDingdanYeAdapter.notifyDataSetChanged();
+					index++;
 
 				} else {
 					// The first page replaces orderList, which click handling indexes into.
@@ -172,13 +173,13 @@ public class DingdanYifahuoFrament extends FragBase implements
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		isIndexPage = true;
-		// The page number increases before sending, so the first pull-up requests page 2.
-		index++;
+		isIndexPage = mDingdanYeAdapter != null;
+		// The next page is requested, and the page number advances only once that page arrives.
 		// 订单页已发货数据
 		String userNo = usespBianhao;
 		String status = "4";
-		HttpDataMode.getInstance(getActivity()).daiChuKu(userNo, status, index);
+		HttpDataMode.getInstance(getActivity()).daiChuKu(userNo, status,
+				isIndexPage ? index + 1 : index);
 
 	}
 
