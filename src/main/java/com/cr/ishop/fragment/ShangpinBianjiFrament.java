@@ -168,6 +168,9 @@ public class ShangpinBianjiFrament extends FragBase implements PullToRefreshBase
 				}
 				
 			}else {
+				if (apiMessage.event == 143 && isIndexPage) {
+					index--;
+				}
 				ToastUtil.shortShow(getActivity(), apiMessage.description);
 			}
 			
@@ -189,10 +192,12 @@ public class ShangpinBianjiFrament extends FragBase implements PullToRefreshBase
 	    @Override
 	    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 	    	
-	    	isIndexPage = true;
-	    	// Advances the page before the request, so the first pull-up asks for page 2, which
-	    	// holds items 21 to 40 when 20 rows are requested per page.
-	    	index ++;
+	    	isIndexPage = mDingdanYeAdapter != null;
+	    	// Once the first page is shown, advances the page before the request, so the first
+	    	// pull-up asks for page 2, which holds items 21 to 40 when 20 rows are requested per page.
+	    	if (isIndexPage) {
+	    		index ++;
+	    	}
 			CRYA0006InVo cRYA0006InVo = new CRYA0006InVo();
 			
 			cRYA0006InVo.setShopsNo(usespBianhao);
