@@ -157,6 +157,9 @@ public class ShangpinFrament extends FragBase implements PullToRefreshBase.OnRef
 				}
 				
 			}else {
+				if (apiMessage.event == 143 && isIndexPage) {
+					index--;
+				}
 				ToastUtil.shortShow(getActivity(), apiMessage.description);
 			}
 			// Runs on success and on failure alike, so the footer and the progress dialog are
@@ -176,6 +179,10 @@ public class ShangpinFrament extends FragBase implements PullToRefreshBase.OnRef
 		
 		@Override
 		public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+			if (mDingdanYeAdapter == null) {
+				dianPuShangpinLieBiao();
+				return;
+			}
 			
 			isIndexPage = true;
 	    	// The page is incremented before requesting. The first pull-up fetches page 2, which
