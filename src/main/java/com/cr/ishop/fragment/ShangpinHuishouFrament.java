@@ -108,7 +108,10 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 	//批量上架商品
 	private void piliangShangjiashangpin() {
 		// mDingdanYeAdapter is null until the first page response arrives, so tapping the button
-		// earlier throws a NullPointerException.
+		// earlier does nothing.
+		if (mDingdanYeAdapter == null) {
+			return;
+		}
 		cRYA0121SubInVo = mDingdanYeAdapter.infoCheckMap();
 		CRYA0121InVo cRYA0121InVo=new CRYA0121InVo();
 		cRYA0121InVo.setShopsNo(usespBianhao);
@@ -149,6 +152,9 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 					if(1<= cRYA0006SubOutVo.size()) {
 						shangpinHuishouWutv.setVisibility(View.GONE);
 					}
+					if (isIndexPage && 1 <= cRYA0006SubOutVo.size()) {
+						index++;
+					}
 					//判断进入界面还是上拉自动刷新加载
 					if (isIndexPage){
 						if (1> cRYA0006SubOutVo.size()){//判断是否还有更多
@@ -175,7 +181,8 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 				case 169:
 					// After a batch listing succeeds, page 1 is requested again so the listed
 					// goods leave this list. Clearing isIndexPage makes its reply replace the
-					// list; later pull-ups carry on from the old index.
+					// list; index restarts at 1 so later pull-ups follow on from that page.
+					index = 1;
 					CRYA0006InVo cRYA0006InVo = new CRYA0006InVo();
 					cRYA0006InVo.setShopsNo(usespBianhao);
 					cRYA0006InVo.setPlatfAccoNo(useName);
@@ -214,16 +221,16 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		isIndexPage=true;
-		// index grows even if the request fails or returns no rows. Each pull-up asks for the next
+		// Until the first page is shown, a pull-up asks for page 1 again.
+		isIndexPage = mDingdanYeAdapter != null;
+		// index grows only when a pull-up returns rows. Each pull-up asks for the next
 		// page of 10 rows, so page 3 covers rows 21 to 30.
-		index++;
 		CRYA0006InVo cRYA0006InVo = new CRYA0006InVo();
 		cRYA0006InVo.setShopsNo(usespBianhao);
 		cRYA0006InVo.setPlatfAccoNo(useName);
 		cRYA0006InVo.setAddedStCd("2");
 		cRYA0006InVo.setRows(10);
-		cRYA0006InVo.setPage(index);
+		cRYA0006InVo.setPage(isIndexPage ? index + 1 : index);
 		HttpDataMode.getInstance(getActivity()).dianPuShangpinLieBiao1(cRYA0006InVo);
 		DialogUtil.showProgressDialog(getActivity());
 	}
@@ -271,12 +278,10 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 
 		public void addItem(CRYA0006SubOutVo item){
 			list.add(item);
-			// Every row is reset to unchecked, not only the new one. Loading another page
-			// therefore clears the choices the user already made. With 10 rows plus 3 new ones,
-			// indices 0 to 12 all end up false.
-			for (int i=0;i<list.size();i++){
-				isCheckMap.put(i,false);
-			}
+			// Only the new row is set to unchecked. Loading another page
+			// therefore keeps the choices the user already made. With 10 rows plus 3 new ones,
+			// indices 10 to 12 end up false.
+			isCheckMap.put(list.size() - 1, false);
 		}
 
 		@Override
