@@ -153,6 +153,7 @@ public class ShangpinShangjiaFrament extends FragBase implements PullToRefreshBa
 
     /* 底部显示上架折扣对话框 */
     private void showBottomShareDialog() {
+        fanhuizhekolv = 0.0;
         View view = super
                 .getActivity()
                 .getLayoutInflater()
@@ -168,8 +169,8 @@ public class ShangpinShangjiaFrament extends FragBase implements PullToRefreshBa
             public void onClick(View v) {
                 LogUtil.i(debug, TAG, "【ShangpinShangjiaFrament.showBottomShareDialog().new OnClickListener() {...}.onClick()】"
                         + "【fanhuizhekolv=" + fanhuizhekolv + "】");
-                // 0.0 means no option has been chosen yet; it is reset to 0.0 after each
-                // successful listing, so every dialog needs a fresh choice.
+                // 0.0 means no option has been chosen yet; it is reset to 0.0 when each dialog
+                // opens and after each successful listing, so every dialog needs a fresh choice.
                 if (fanhuizhekolv == 0.0) {
                     ToastUtil.shortShow(getActivity(), "请选择折扣");
                 } else {
@@ -302,6 +303,9 @@ public class ShangpinShangjiaFrament extends FragBase implements PullToRefreshBa
                     break;
             }
         } else {
+            if (apiMessage.event == 143 && isIndexPage) {
+                index--;
+            }
             ToastUtil.shortShow(getActivity(), apiMessage.description);
         }
         // Runs for every event and for failures, so the pull-up spinner and progress dialog always
@@ -321,12 +325,13 @@ public class ShangpinShangjiaFrament extends FragBase implements PullToRefreshBa
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        // Once set this stays true, so every later page-1 style response would be appended rather
-        // than replacing the list.
-        isIndexPage = true;
-        // Page counter is advanced before the request and is not rolled back on failure, so a
-        // failed page is skipped on the next pull.
-        index++;
+        // Set only once the first page has built the adapter; until then the pull reloads page 1.
+        isIndexPage = mDingdanYeAdapter != null;
+        // Page counter is advanced before the request and rolled back on failure, so a failed
+        // page is asked for again on the next pull.
+        if (isIndexPage) {
+            index++;
+        }
         CRYA0006InVo cRYA0006InVo = new CRYA0006InVo();
         cRYA0006InVo.setShopsNo(usespBianhao);
         cRYA0006InVo.setPlatfAccoNo(useName);

@@ -13,6 +13,7 @@ import com.cr.ishop.view.FlowRadioGroup;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class ShelfTest extends GoodsTestSupport {
 
@@ -22,20 +23,22 @@ public class ShelfTest extends GoodsTestSupport {
 		pickMenu(goods, R.id.shangpinDialogShangjia);
 		ListView fresh = rows(goods, R.id.shangpinShangjiaListview, 2);
 
-		tap(fresh, rowOf(fresh, R.id.shangpinName, "青禾针织开衫"));
-		waitFor("the discount dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.sjDialogButton) != null);
-		Dialog discounts = ShadowDialog.getLatestDialog();
+		Dialog discounts = discountsFor(fresh, "青禾针织开衫");
 		FlowRadioGroup rates = (FlowRadioGroup) discounts.findViewById(R.id.sjDialogRadioGroup);
 		assertEquals("the mall's two running discounts and full price", 3, rates.getChildCount());
 		assertEquals("原价上架", ((RadioButton) rates.getChildAt(2)).getText().toString());
 		discounts.findViewById(R.id.sjDialogButton).performClick();
 		assertEquals("请选择折扣", lastToast());
 
-		for (int i = 0; i < rates.getChildCount(); i++) {
-			if ("会员八五折".equals(((RadioButton) rates.getChildAt(i)).getText().toString())) {
-				rates.getChildAt(i).performClick();
-			}
-		}
+		// a discount picked in a dialog closed without listing is not taken by the next dialog
+		choose(discounts, "会员八五折");
+		discounts.cancel();
+		discounts = discountsFor(fresh, "青禾针织开衫");
+		ShadowToast.reset();
+		discounts.findViewById(R.id.sjDialogButton).performClick();
+		assertEquals("请选择折扣", lastToast());
+
+		choose(discounts, "会员八五折");
 		discounts.findViewById(R.id.sjDialogButton).performClick();
 		waitFor("the goods on sale", () -> "上架成功".equals(lastToast()));
 		assertEquals(1, count(fresh));
@@ -44,6 +47,24 @@ public class ShelfTest extends GoodsTestSupport {
 		ListView onSale = rows(goods, R.id.shangpinyeListview, 4);
 		assertEquals("199.00 at 85%", "169.15",
 				text(row(onSale, rowOf(onSale, R.id.shangpinName, "青禾针织开衫")), R.id.shangpinJiage));
+	}
+
+	/** Taps the goods' row and waits for the discount dialog it opens. */
+	private static Dialog discountsFor(ListView fresh, String name) {
+		Dialog before = ShadowDialog.getLatestDialog();
+		tap(fresh, rowOf(fresh, R.id.shangpinName, name));
+		waitFor("the discount dialog", () -> ShadowDialog.getLatestDialog() != before
+				&& ShadowDialog.getLatestDialog().findViewById(R.id.sjDialogButton) != null);
+		return ShadowDialog.getLatestDialog();
+	}
+
+	private static void choose(Dialog discounts, String name) {
+		FlowRadioGroup rates = (FlowRadioGroup) discounts.findViewById(R.id.sjDialogRadioGroup);
+		for (int i = 0; i < rates.getChildCount(); i++) {
+			if (name.equals(((RadioButton) rates.getChildAt(i)).getText().toString())) {
+				rates.getChildAt(i).performClick();
+			}
+		}
 	}
 
 	@Test
