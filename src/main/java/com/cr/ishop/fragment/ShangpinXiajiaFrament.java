@@ -90,6 +90,9 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 				// The pull-to-refresh list puts a header row in front of the data, so adapter
 				// position 0 arrives here as 1. Without the -1 every click would pick the next
 				// item, and the last row would go out of bounds.
+				if (goodsList == null) {
+					return;
+				}
 				crya0006SubOutVo = goodsList.get(position - 1);  // listview实际位于header基础上+1，所以Position会比正常传的大一个
 				//点击去变化Chekbox的状态
 				if(view.getTag() instanceof ViewHolder){
@@ -127,6 +130,9 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 			
 			// The selection is rebuilt from isCheckMap on every press, so only the rows checked
 			// right now are submitted.
+			if (mDingdanYeAdapter == null) {
+				return;
+			}
 			cRYA0121SubInVo = mDingdanYeAdapter.infoCheckMap();
 			
 			CRYA0121InVo cRYA0121InVo = new CRYA0121InVo();
@@ -213,6 +219,7 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 				// Clearing isIndexPage makes the reply to this reload build a new adapter instead
 				// of appending to the old one.
 				isIndexPage = false;
+				index = 1;
 				goodsList = null;
 				DialogUtil.showProgressDialog(getActivity());
 				ToastUtil.shortShow(getActivity(), message.description);
@@ -222,6 +229,9 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 			}
 			
 		} else {
+			if (isIndexPage && message.event == 143) {
+				index -= 1;
+			}
 			ToastUtil.shortShow(getActivity(), message.description);
 		}
 		// 关闭下拉刷新动画
@@ -288,11 +298,8 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 		//添加店铺商品下架列表数据到Map（listSize）
 		public void addItem(CRYA0006SubOutVo cRYA006SubOutVo) {
 			this.list.add(cRYA006SubOutVo);
-			// Every index is written back to false, so appending a row also clears any boxes the
-			// user had already checked.
-			for (int i = 0; i < list.size(); i++) {
-				isCheckMap.put(i, false);
-			}
+			// Only the new row starts unchecked, so the boxes the user already checked stay.
+			isCheckMap.put(list.size() - 1, false);
 		}
 
 		@Override
@@ -386,10 +393,13 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 		// 上啦加载更多的回调
-		isIndexPage = true;
-		// The page counter only ever grows here. Each pull-up asks for the next page of 50 rows,
-		// and the reply is appended because isIndexPage is true.
-		index += 1;
+		// Once the first page is shown, each pull-up asks for the next page of 50 rows, and the
+		// reply is appended because isIndexPage is true; until then page 1 is asked for again. A
+		// failed request gives its page number back.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage = true;
+			index += 1;
+		}
 		//商铺商品下架列表（获取商品列表）
 		CRYA0006InVo cRYA0006InVo = new CRYA0006InVo();
 		cRYA0006InVo.setShopsNo(usespBianhao);  // 商铺编号
