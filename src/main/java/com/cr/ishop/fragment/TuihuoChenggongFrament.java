@@ -237,6 +237,10 @@ public class TuihuoChenggongFrament extends FragBase implements PullToRefreshBas
 		}
 		} else {
 			ToastUtil.shortShow(getActivity(), message.description);
+			//加载更多失败时回退页码，下次上拉重新请求该页
+			if (isIndexPage && message.event == 172) {
+				index -= 1;
+			}
 		}
 		// 关闭下拉刷新动画
 		tuihuoChenggongListview.onRefreshComplete();
@@ -257,10 +261,12 @@ public class TuihuoChenggongFrament extends FragBase implements PullToRefreshBas
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 		// 上啦加载更多的回调
-		isIndexPage = true;
 		// Each pull-up asks for the next page of 10 rows inside the same date window that the
-		// first query used.
-		index += 1;
+		// first query used; until the first page is shown, it asks for page 1 again.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage = true;
+			index += 1;
+		}
 		
 		//退款信息（退货信息申请查询）
 		CRYA0142InVo cRYA0142InVo = new CRYA0142InVo();
