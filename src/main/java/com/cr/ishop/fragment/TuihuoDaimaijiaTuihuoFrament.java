@@ -228,6 +228,9 @@ public class TuihuoDaimaijiaTuihuoFrament extends FragBase implements PullToRefr
             }
 
         } else {
+            if (message.event == 172 && isIndexPage && index > 1) {
+                index--;
+            }
             ToastUtil.shortShow(getActivity(), message.description);
         }
         tuihuoDaimaijiatuihuoListview.onRefreshComplete();
@@ -250,8 +253,11 @@ public class TuihuoDaimaijiaTuihuoFrament extends FragBase implements PullToRefr
      */
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        isIndexPage = true;
-        index++;
+        // Until the first page is shown, a pull-up asks for page 1 again.
+        if (mDingdanYeAdapter != null) {
+            isIndexPage = true;
+            index++;
+        }
 
         CRYA0142InVo orderTuihuanXinxiInVo = new CRYA0142InVo();
         orderTuihuanXinxiInVo.setShopsNo(usespBianhao);
