@@ -218,6 +218,9 @@ public class TuihuoDaiquedingFrament extends FragBase implements PullToRefreshBa
 
 
         } else {
+            if (message.event == 172 && isIndexPage) {
+                index--;
+            }
             ToastUtil.shortShow(getActivity(), message.description);
         }
         tuihuoDaiquedingListview.onRefreshComplete();
@@ -235,13 +238,15 @@ public class TuihuoDaiquedingFrament extends FragBase implements PullToRefreshBa
     }
 
     /**
-     * Moves to the next page and marks later replies for appending. No progress dialog is shown
-     * for this request.
+     * Moves to the next page and marks later replies for appending once a first page has loaded;
+     * otherwise reloads the current page. No progress dialog is shown for this request.
      */
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        isIndexPage = true;
-        index++;
+        if (mDingdanYeAdapter != null) {
+            isIndexPage = true;
+            index++;
+        }
 
         CRYA0142InVo orderTuihuanXinxiInVo = new CRYA0142InVo();
         orderTuihuanXinxiInVo.setShopsNo(usespBianhao);
