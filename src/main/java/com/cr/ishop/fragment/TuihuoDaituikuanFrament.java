@@ -269,6 +269,9 @@ public class TuihuoDaituikuanFrament extends FragBase implements
 				break;
 			}
 		} else {
+			if (apiMessage.event == 172 && isIndexPage) {
+				index = index - 1;
+			}
 			ToastUtil.shortShow(getActivity(), apiMessage.description);
 		}
 		// Ends the pull-up indicator and closes the dialog for every reply, even events this
@@ -288,10 +291,12 @@ public class TuihuoDaituikuanFrament extends FragBase implements
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		// Marks later replies as appends; index moves ahead before the request, so page 2 is the
-		// first page fetched by a pull-up.
-		isIndexPage = true;
-		index = index + 1;
+		// Once the list exists, marks later replies as appends; index moves ahead before the
+		// request, so page 2 is the first page fetched by a pull-up. Before that, page 1 is loaded.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage = true;
+			index = index + 1;
+		}
 		CRYA0142InVo cRYA0142InVo = new CRYA0142InVo();
 		/** 店铺编号 */
 		cRYA0142InVo.setShopsNo(usespBianhao);
