@@ -140,6 +140,9 @@ public class TuihuoQuanbuFrament extends FragBase implements
 				break;
 			}
 		} else {
+			if (apiMessage.event == 179 && isIndexPage) {
+				index = index - 1;
+			}
 			ToastUtil.shortShow(getActivity(), apiMessage.description);
 		}
 		// Clears the refresh indicator and dialog for every reply, whatever the event.
@@ -158,9 +161,12 @@ public class TuihuoQuanbuFrament extends FragBase implements
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		isIndexPage = true;
+		// Until the first page has been shown, a pull-up asks for page 1 again.
+		isIndexPage = mDingdanYeAdapter != null;
 		// The page number grows before the request, so the first pull-up asks for page 2.
-		index = index + 1;
+		if (isIndexPage) {
+			index = index + 1;
+		}
 		String shopNo = usespBianhao;// 店铺编号
 		HttpDataMode.getInstance(getActivity()).quanbutuihuan(shopNo, index);
 	}
