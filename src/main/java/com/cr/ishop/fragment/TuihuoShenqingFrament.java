@@ -241,6 +241,9 @@ public class TuihuoShenqingFrament extends FragBase implements
 				break;
 			}
 		} else {
+			if (apiMessage.event == 172 && isIndexPage) {
+				index = index - 1;
+			}
 			ToastUtil.shortShow(getActivity(), apiMessage.description);
 		}
 		// Runs for every reply, success or failure, to end the pull-up indicator and close the
@@ -260,10 +263,13 @@ public class TuihuoShenqingFrament extends FragBase implements
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-		// Sets append mode until the next reload and moves to the next page before sending; no
-		// dialog is shown for this load.
-		isIndexPage = true;
-		index = index + 1;
+		// Once the first page is shown, sets append mode until the next reload and moves to the
+		// next page before sending; until then page 1 is asked for again. No dialog is shown for
+		// this load.
+		if (mDingdanYeAdapter != null) {
+			isIndexPage = true;
+			index = index + 1;
+		}
 		CRYA0142InVo cRYA0142InVo = new CRYA0142InVo();
 		/** 店铺编号 */
 		cRYA0142InVo.setShopsNo(usespBianhao);
