@@ -198,7 +198,7 @@ public class ConnUtils {
 	public static String getStaticProperty(String name) {
 		String s = null;
 		try {
-			String className = "main.java.com.cr.pub.ConnUtils";
+			String className = ConnUtils.class.getName();
 			Class<?> ownerClass = Class.forName(className);
 			Field field = ownerClass.getField(name);
 			// These fields are static, so the object passed to get is ignored.
