@@ -79,6 +79,7 @@ public class TuihuoQuanbuAdapter extends BaseAdapter {
 		// Flags 0 to 3 map to success, return, exchange and refund; any other value, including
 		// null, hides the status view.
 		String refundFlag = goodsBean.getRefundFlag();
+		holder.tvzhuangtai.setVisibility(View.VISIBLE);
 		if ("0".equals(refundFlag)) {
 			holder.tvzhuangtai.setText("交易成功");
 		} else if ("1".equals(refundFlag)) {
@@ -88,8 +89,6 @@ public class TuihuoQuanbuAdapter extends BaseAdapter {
 		} else if ("3".equals(refundFlag)) {
 			holder.tvzhuangtai.setText("退款订单");
 		} else {
-			// The view is hidden but never made visible again, so a recycled row keeps it hidden
-			// even when the next order has a known flag.
 			holder.tvzhuangtai.setVisibility(View.GONE);
 		}
 		holder.tvriqi.setText(goodsBean.getOrderFmCrtDt());
