@@ -512,6 +512,9 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
                     break;
             }
         } else {
+            if (apiMessage.event == 143 && isIndexPage) {
+                index--;
+            }
             ToastUtil.shortShow(getApplicationContext(), apiMessage.description);
         }
 
@@ -539,9 +542,11 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
         // Each pull-up requests the next page of 10 rows; index starts at 1 for the first load in
-        // onCreate.
-        isIndexPage = true;
-        index++;
+        // onCreate, which a pull-up asks for again until its list is shown.
+        if (mDingdanYeAdapter != null) {
+            isIndexPage = true;
+            index++;
+        }
         CRYA0006InVo cRYA0006InVo = new CRYA0006InVo();
         cRYA0006InVo.setShopsNo(this.usespBianhao);
         cRYA0006InVo.setPlatfAccoNo(this.useName);
