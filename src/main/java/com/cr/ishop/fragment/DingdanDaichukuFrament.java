@@ -153,6 +153,9 @@ public class DingdanDaichukuFrament extends FragBase implements PullToRefreshBas
             }
 
         }else{
+            if (isIndexPage && msg.event == 140) {
+                index--;
+            }
             ToastUtil.shortShow(getActivity(),msg.description);
         }
         dingdanDaichukuListview.onRefreshComplete();
@@ -172,8 +175,11 @@ public class DingdanDaichukuFrament extends FragBase implements PullToRefreshBas
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 
-        isIndexPage = true;
-        index++ ;
+        // Until the first page is shown, a pull-up asks for page 1 again.
+        if (mDingdanYeAdapter != null) {
+            isIndexPage = true;
+            index++ ;
+        }
         String srt1 =usespBianhao;
         String srt2="2";
         HttpDataMode.getInstance(getActivity()).daiChuKu(srt1,srt2,index);
