@@ -99,7 +99,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/ShopsAccNoregister?", param, new AbHttpHandler(137, String.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/ShopsAccNoregister?", param, new AbHttpHandler(API_REGISTER, String.class));// 请求
     }
 
     //登陆
@@ -108,19 +108,19 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/ManagerLogin?", param, new AbHttpHandler(138, CRYA0067OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/ManagerLogin?", param, new AbHttpHandler(API_LOGIN, CRYA0067OutVo.class));// 请求
     }
 
     //商场列表获取
     public void shShangchangname() {
         AbRequestParams param = new AbRequestParams();
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrShopmallList?", param, new AbHttpHandler(139, CRYA0028OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrShopmallList?", param, new AbHttpHandler(API_SHSCNAME, CRYA0028OutVo.class));// 请求
     }
 
     //品牌列表获取
     public void shSangchangPinpai() {
         AbRequestParams param = new AbRequestParams();
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrBrandTpList?", param, new AbHttpHandler(141, CRYA0127OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrBrandTpList?", param, new AbHttpHandler(API_SHSCPINPAI, CRYA0127OutVo.class));// 请求
     }
 
     //按状态获取订单
@@ -130,7 +130,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.orderFmSt", orderFmSt);
         param.put("inVo.rows", "10");
         param.put("inVo.page", "" + page);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(140, CRYA0053OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(API_DAICHUKU, CRYA0053OutVo.class));// 请求
 
     }
 
@@ -142,7 +142,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.orderFmTp", "0");
         param.put("inVo.property1", "1");
         param.put("inVo.page", "" + page);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(140, CRYA0053OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(API_DAICHUKU, CRYA0053OutVo.class));// 请求
     }
 
     //维护订单状态
@@ -150,7 +150,7 @@ public class HttpDataMode implements ApiMessage{
         AbRequestParams param = new AbRequestParams();
         param.put("inVo.orderFmNo", orderFmNo);
         param.put("inVo.orderFmSt", orderFmSt);
-        HttpUtil.get(mContext, "http://shop-api.example/ModOrderFmSt?", param, new AbHttpHandler(142, String.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/ModOrderFmSt?", param, new AbHttpHandler(API_WHDGDDZX, String.class));// 请求
     }
 
     //店铺商品列表页
@@ -159,7 +159,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrGoodsList?", param, new AbHttpHandler(143, CRYA0006OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrGoodsList?", param, new AbHttpHandler(API_SPLB, CRYA0006OutVo.class));// 请求
     }
 
     //意见反馈
@@ -177,7 +177,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.checkCompNo", checkCompNo);
         param.put("inVo.merchNo", merchNo);
         param.put("inVo.shopsNo", shopsNo);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrGoodsDtlInf?", param, new AbHttpHandler(145, CRYA0005OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrGoodsDtlInf?", param, new AbHttpHandler(API_QQSKU1, CRYA0005OutVo.class));// 请求
     }
 
     public void qingqiuSKU2(String checkCompNo, String merchNo, String shopsNo, String cryaSKU) {
@@ -186,7 +186,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.merchNo", merchNo);
         param.put("inVo.shopsNo", shopsNo);
         param.put("inVo.cryaSKU", cryaSKU);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrGoodsDtlInf?", param, new AbHttpHandler(171, CRYA0005OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrGoodsDtlInf?", param, new AbHttpHandler(API_QQSKU2, CRYA0005OutVo.class));// 请求
     }
 
     //尺寸订货购物车
@@ -197,7 +197,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.merchSum", merchSum);
         param.put("inVo.shopsNo", shopsNo);
         param.put("inVo.checkCompNo", checkCompNo);
-        HttpUtil.get(mContext, "http://shop-api.example/NewAddMerchToShoppingCart?", param, new AbHttpHandler(144, CRYA0045OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/NewAddMerchToShoppingCart?", param, new AbHttpHandler(API_CJDDGWC, CRYA0045OutVo.class));//请求
     }
 
     //店铺信息注册
@@ -206,7 +206,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/ShopsInfregister?", param, new AbHttpHandler(146, CRYA0021OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/ShopsInfregister?", param, new AbHttpHandler(API_SHZC, CRYA0021OutVo.class));// 请求
     }
 
     //发送手机验证码
@@ -215,7 +215,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.platfAccoNo", platfAccoNo);
         param.put("inVo.contTelphNo", contTelphNo);
         param.put("inVo.sendTp", sendTp);
-        HttpUtil.get(mContext, "http://shop-api.example/TelSendVerification?", param, new AbHttpHandler(147, CRYA0243OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/TelSendVerification?", param, new AbHttpHandler(API_SJYZ, CRYA0243OutVo.class));// 请求
     }
 
     //校验验证码接口
@@ -223,14 +223,14 @@ public class HttpDataMode implements ApiMessage{
         AbRequestParams param = new AbRequestParams();
         param.put("inVo.contTelphNo", contTelphNo);
         param.put("inVo.vrfctCd", vrfctCd);
-        HttpUtil.get(mContext, "http://shop-api.example/TelCheckVerification?", param, new AbHttpHandler(148, CRYA0244OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/TelCheckVerification?", param, new AbHttpHandler(API_JYYZM, CRYA0244OutVo.class));// 请求
     }
 
     //查询店铺明细
     public void chaxunDianpumingxi(String shopsNo) {
         AbRequestParams param = new AbRequestParams();
         param.put("inVo.shopsNo", shopsNo);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrShopsDtlInf?", param, new AbHttpHandler(149, CRYA0023OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrShopsDtlInf?", param, new AbHttpHandler(API_CXDPMXXX, CRYA0023OutVo.class));// 请求
     }
 
     //维护商户信息
@@ -239,7 +239,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/ModShopsDtlInf?", param, new AbHttpHandler(150, String.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/ModShopsDtlInf?", param, new AbHttpHandler(API_WXDPMXXX, String.class));//请求
     }
 
     //修改管理员密码
@@ -248,14 +248,14 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/ModManagerPwd?", param, new AbHttpHandler(151, String.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/ModManagerPwd?", param, new AbHttpHandler(API_SJXGMM, String.class));//请求
     }
 
     //查询管理员账号明细
     public void chaxunGuanliyuanMingxi(String platfAccoNo) {
         AbRequestParams param = new AbRequestParams();
         param.put("inVo.platfAccoNo", platfAccoNo);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrManagerDtlInf?", param, new AbHttpHandler(152, CRYA0176OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrManagerDtlInf?", param, new AbHttpHandler(API_CXGLYMX, CRYA0176OutVo.class));//请求
     }
 
     //查询购物车商品
@@ -263,7 +263,7 @@ public class HttpDataMode implements ApiMessage{
         AbRequestParams param = new AbRequestParams();
         param.put("inVo.platfAccoNo", platfAccoNo);
         param.put("inVo.careSt", careSt);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrInformInfList?", param, new AbHttpHandler(153, CRYA0047OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrInformInfList?", param, new AbHttpHandler(API_CXGWCSP, CRYA0047OutVo.class));//请求
     }
 
     //删除购物车商品
@@ -272,7 +272,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/DelMerchFromShoppingCartDelete?", param, new AbHttpHandler(154, String.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/DelMerchFromShoppingCartDelete?", param, new AbHttpHandler(API_SCGWCSP, String.class));//请求
     }
 
     //修改购物车中的商品数量
@@ -281,13 +281,13 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/ModShoppingCartMerch?", param, new AbHttpHandler(155, String.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/ModShoppingCartMerch?", param, new AbHttpHandler(API_XGGWCSP, String.class));//请求
     }
 
     //上传商品 颜色列表
     public void shangchuanshangpinYanseliebiao() {
         AbRequestParams param = new AbRequestParams();
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrColorList?", param, new AbHttpHandler(156, CRYA0103OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrColorList?", param, new AbHttpHandler(API_SCSPYSLB, CRYA0103OutVo.class));//请求
     }
 
     //购物车结算商品
@@ -297,7 +297,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.platfAccoNo", inVo.getPlatfAccoNo());
         param.put("inVo.merchSum", "" + inVo.getMerchSum());
         param.put("inVo.cryaSKU", inVo.getCryaSKU());
-        HttpUtil.get(mContext, "http://shop-api.example/ClearShoppingCartMerch?", param, new AbHttpHandler(157, CRYA0049OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/ClearShoppingCartMerch?", param, new AbHttpHandler(API_SETTLEMENTGOODS, CRYA0049OutVo.class));//请求
     }
 
     //提交线上订单
@@ -306,7 +306,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/CreateOrderFmByShops?", param, new AbHttpHandler(158, CRYA0050OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/CreateOrderFmByShops?", param, new AbHttpHandler(API_CREATEORDERFM, CRYA0050OutVo.class));//请求
     }
 
     //商品上传 扫一扫
@@ -314,7 +314,7 @@ public class HttpDataMode implements ApiMessage{
         AbRequestParams param = new AbRequestParams();
         param.put("inVo.shopsNo", shopsNo);
         param.put("inVo.merchCd", merchCd);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrShopsMerchStockList?", param, new AbHttpHandler(159, CRYA0017OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrShopsMerchStockList?", param, new AbHttpHandler(API_SYSLB, CRYA0017OutVo.class));//请求
     }
 
     //店铺头像上传（图片文件以multipart的inVo.file上传）
@@ -324,7 +324,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.shopsNo", shopsNo);
         param.put("inVo.tralTp", tralTp);
         param.put("inVo.file", file);
-        HttpUtil.post(mContext, "http://shop-api.example/ModShopsLogoInf?", param, new AbHttpHandler(160, CRYA0178OutVo.class));//请求
+        HttpUtil.post(mContext, "http://shop-api.example/ModShopsLogoInf?", param, new AbHttpHandler(API_DPTXSC, CRYA0178OutVo.class));//请求
     }
 
     //商家首页信息
@@ -333,7 +333,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrPromptShopsInf?", param, new AbHttpHandler(161, CRYA0120OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrPromptShopsInf?", param, new AbHttpHandler(API_CJSYXX, CRYA0120OutVo.class));//请求
     }
 
     //支付宝支付时，调用接口
@@ -343,7 +343,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.out_trade_no", out_trade_no);
         param.put("inVo.total_amount", total_amount);
         param.put("inVo.subject", subject);
-        HttpUtil.get(mContext, "http://shop-api.example/CryaAlipay?", param, new AbHttpHandler(162, CRYA0230OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/CryaAlipay?", param, new AbHttpHandler(API_ZFBZF, CRYA0230OutVo.class));//请求
     }
 
     //微信支付时，调用接口
@@ -354,7 +354,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.total_fee", total_fee);
         param.put("inVo.spbill_create_ip", spbill_create_ip);
         param.put("inVo.deviceInfo", deviceInfo);
-        HttpUtil.get(mContext, "http://shop-api.example/PayOrderFmByWxScanCd?", param, new AbHttpHandler(163, CRYA0138OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/PayOrderFmByWxScanCd?", param, new AbHttpHandler(API_WXZF, CRYA0138OutVo.class));//请求
     }
 
     //商品上传 尺码详情列表接口
@@ -363,7 +363,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrSizeList?", param, new AbHttpHandler(164, CRYA0125OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrSizeList?", param, new AbHttpHandler(API_SCSPCMLB, CRYA0125OutVo.class));//请求
     }
 
     //商品上传 商品录入
@@ -372,7 +372,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.post(mContext, "http://shop-api.example/AddGoodsInf?", param, new AbHttpHandler(165, String.class));//请求
+        HttpUtil.post(mContext, "http://shop-api.example/AddGoodsInf?", param, new AbHttpHandler(API_SCSPLR, String.class));//请求
     }
 
     //批量进行订单状态的维护
@@ -381,7 +381,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/ModOrderFmStByList?", param, new AbHttpHandler(166, String.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/ModOrderFmStByList?", param, new AbHttpHandler(API_PLCK, String.class));//请求
     }
 
     //商品上架
@@ -390,7 +390,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/AddedMerch?", param, new AbHttpHandler(167, String.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/AddedMerch?", param, new AbHttpHandler(API_CJSPFW, String.class));//请求
     }
 
     //商品下架
@@ -399,7 +399,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/DownMerch?", param, new AbHttpHandler(168, String.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/DownMerch?", param, new AbHttpHandler(API_XJSPFW, String.class));//请求
     }
 
     //批量上架
@@ -408,7 +408,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/AddedMerchList?", param, new AbHttpHandler(169, String.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/AddedMerchList?", param, new AbHttpHandler(API_PLSXJSPFW, String.class));//请求
     }
 
     //统计-导购销售管理
@@ -417,7 +417,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrGuideSaleInfList?", param, new AbHttpHandler(170, CRYA0276OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrGuideSaleInfList?", param, new AbHttpHandler(API_TJDGXS, CRYA0276OutVo.class));//请求
     }
 
     //查询商场折扣信息列表
@@ -426,7 +426,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrMarketDiscountList?", param, new AbHttpHandler(173, CRYA0133OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrMarketDiscountList?", param, new AbHttpHandler(API_CXSCZK, CRYA0133OutVo.class));//请求
     }
 
     //待自提订单
@@ -438,7 +438,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.rows", "10");
         param.put("inVo.orderFmTp", "0");
         param.put("inVo.page", "" + page);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(140, CRYA0053OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(API_DAICHUKU, CRYA0053OutVo.class));// 请求
     }
 
     //订单 全部退换
@@ -449,7 +449,7 @@ public class HttpDataMode implements ApiMessage{
         param.put("inVo.refundFlag", "1");
         param.put("inVo.property1", "1");
         param.put("inVo.page", "" + page);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(179, CRYA0053OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(API_THHHDD, CRYA0053OutVo.class));// 请求
     }
 
     //退换信息
@@ -458,7 +458,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrRefundMerchList?", param, new AbHttpHandler(172, CRYA0142OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrRefundMerchList?", param, new AbHttpHandler(API_THXXLB, CRYA0142OutVo.class));//请求
     }
 
     //退换详情
@@ -467,7 +467,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrRefundMerch?", param, new AbHttpHandler(174, CRYA0061OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrRefundMerch?", param, new AbHttpHandler(API_THXQ, CRYA0061OutVo.class));//请求
     }
 
     //维护退换详情
@@ -476,7 +476,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/ModRefundMerch?", param, new AbHttpHandler(175, String.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/ModRefundMerch?", param, new AbHttpHandler(API_WHTHSPZT, String.class));//请求
     }
 
     //一起逛活动信息列表
@@ -485,7 +485,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrCustTogthActvInfList?", param, new AbHttpHandler(176, CRYA0077OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrCustTogthActvInfList?", param, new AbHttpHandler(API_YQG, CRYA0077OutVo.class));//请求
     }
 
     //退款申请
@@ -494,7 +494,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/RequestRefund?", param, new AbHttpHandler(177, CRYA0262OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/RequestRefund?", param, new AbHttpHandler(API_SQTK, CRYA0262OutVo.class));//请求
     }
 
     //按条件查询订单列表
@@ -503,7 +503,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(140, CRYA0053OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmList?", param, new AbHttpHandler(API_DAICHUKU, CRYA0053OutVo.class));// 请求
     }
 
     //查询物流信息
@@ -512,7 +512,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmWayBillInf?", param, new AbHttpHandler(178, CRYA0093OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrOrderFmWayBillInf?", param, new AbHttpHandler(API_CXWLXX, CRYA0093OutVo.class));// 请求
     }
 
     //退出登陆
@@ -521,7 +521,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/UnLogin?", param, new AbHttpHandler(180, String.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/UnLogin?", param, new AbHttpHandler(API_TCDL, String.class));// 请求
     }
 
     //查询公告列表
@@ -530,7 +530,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrMsgPromptList?", param, new AbHttpHandler(181, CRYA0097OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrMsgPromptList?", param, new AbHttpHandler(API_GGFB, CRYA0097OutVo.class));// 请求
     }
 
     //商品编辑
@@ -539,7 +539,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrNewMerchDtlInf?", param, new AbHttpHandler(182, CRYA0274OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrNewMerchDtlInf?", param, new AbHttpHandler(API_SPBJ, CRYA0274OutVo.class));// 请求
     }
 
     //商品编辑
@@ -547,7 +547,7 @@ public class HttpDataMode implements ApiMessage{
         AbRequestParams param = new AbRequestParams();
         param.put("inVo.platfAccoNo", platfAccoNo);
         param.put("inVo.checkCompNo", checkCompNo);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrNewMerchDtlInf?", param, new AbHttpHandler(182, CRYA0274OutVo.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrNewMerchDtlInf?", param, new AbHttpHandler(API_SPBJ, CRYA0274OutVo.class));// 请求
     }
 
     //商品编辑上传
@@ -556,7 +556,7 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.post(mContext, "http://shop-api.example/ModGoodsInf?", param, new AbHttpHandler(183, CRYA0007OutVo.class));// 请求
+        HttpUtil.post(mContext, "http://shop-api.example/ModGoodsInf?", param, new AbHttpHandler(API_SPBJSC, CRYA0007OutVo.class));// 请求
     }
 
     //订单详情
@@ -565,14 +565,14 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.post(mContext, "http://shop-api.example/EnqrOrderFmDtlInf?", param, new AbHttpHandler(184, CRYA0052OutVo.class));// 请求
+        HttpUtil.post(mContext, "http://shop-api.example/EnqrOrderFmDtlInf?", param, new AbHttpHandler(API_DDXQ, CRYA0052OutVo.class));// 请求
     }
 
     //新版本更新接口
     public void banbengengxin(String appName) {
         AbRequestParams param = new AbRequestParams();
         param.put("inVo.appName", appName);
-        HttpUtil.get(mContext, "http://shop-api.example/EnqrAppNewVersion?", param, new AbHttpHandler(185, CRYA0293OutVo.class));//请求
+        HttpUtil.get(mContext, "http://shop-api.example/EnqrAppNewVersion?", param, new AbHttpHandler(API_BBGX, CRYA0293OutVo.class));//请求
     }
 
     //维护订单状态
@@ -581,6 +581,6 @@ public class HttpDataMode implements ApiMessage{
         JsonMapper.buildNonNullMapper();
         String jsonStr = JsonMapper.toNonNullJson(inVo);
         param.put("jsonStr", jsonStr);
-        HttpUtil.get(mContext, "http://shop-api.example/ModOrderFmSt?", param, new AbHttpHandler(142, String.class));// 请求
+        HttpUtil.get(mContext, "http://shop-api.example/ModOrderFmSt?", param, new AbHttpHandler(API_WHDGDDZX, String.class));// 请求
     }
 }

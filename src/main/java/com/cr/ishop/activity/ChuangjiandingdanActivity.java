@@ -405,7 +405,7 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
      */
     public void onEventMainThread(ViewMessage viewMessage) {
         switch (viewMessage.event) {
-            case 45061:
+            case VIEWEVENT_GWCSL:
                 iniData();
                 break;
         }
@@ -420,7 +420,7 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
     public void onEventMainThread(APIMessage apiMessage) {
         if (apiMessage.success) {
             switch (apiMessage.event) {
-                case 143:
+                case API_SPLB:
                     CRYA0006OutVo info = ((CRYA0006OutVo) apiMessage.data);
                     List<CRYA0006SubOutVo> cRYA0006SubOutVo = info.getList();
                     // isIndexPage is set by pull-up and never cleared, so after the first pull-up
@@ -444,8 +444,8 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
                 // Event 144 follows a successful add to cart: other screens are notified through
                 // 45061, the cart count is refreshed, and the selection is cleared for the next
                 // item.
-                case 144:
-                    post(new ViewMessage(45061, ""));
+                case API_CJDDGWC:
+                    post(new ViewMessage(VIEWEVENT_GWCSL, ""));
 
                     iniData();
                     dialog.dismiss();
@@ -455,7 +455,7 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
                     break;
                 // Event 145 carries the colour and size options for the tapped goods; the dialog
                 // is built from them before the listeners are attached.
-                case 145:
+                case API_QQSKU1:
                     CRYA0005OutVo info1 = ((CRYA0005OutVo) apiMessage.data);
                     info1.getCryaSKU();
                     checkCompNo = info1.getCheckCompNo();
@@ -486,7 +486,7 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
                     break;
 
                 // The cart badge is shown only when the cart holds at least one entry.
-                case 153:// 查询购物车
+                case API_CXGWCSP:// 查询购物车
                     outVo = (CRYA0047OutVo) apiMessage.data;
                     int shuliang = getShoppingCartCount();
                     if (shuliang != 0) {
@@ -501,7 +501,7 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
                     break;
                 // Event 171 answers qingqiuSKU1 and stores the SKU and company number that
                 // cjddGouwuche later sends.
-                case 171:
+                case API_QQSKU2:
                     CRYA0005OutVo info2 = ((CRYA0005OutVo) apiMessage.data);
                     cryaSKU = info2.getCryaSKU();
                     jRGWCcheckCompNo = info2.getCheckCompNo();
@@ -512,7 +512,7 @@ public class ChuangjiandingdanActivity extends ActBase implements PullToRefreshB
                     break;
             }
         } else {
-            if (apiMessage.event == 143 && isIndexPage) {
+            if (apiMessage.event == API_SPLB && isIndexPage) {
                 index--;
             }
             ToastUtil.shortShow(getApplicationContext(), apiMessage.description);

@@ -148,7 +148,7 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
         // failure.
         if (apiMessage.success) {
             switch (apiMessage.event) {
-                case 140:
+                case API_DAICHUKU:
                     CRYA0053OutVo info = (CRYA0053OutVo) apiMessage.data;
                     List<CRYA0053SubOutVo> list = info.getList();
                     LogUtil.i(debug, TAG, "【DaichukuActivity.onEventMainThread()】【list=" + list + "】");
@@ -180,7 +180,7 @@ public class DaichukuActivity extends ActBase implements PullToRefreshBase.OnRef
                     break;
                 // Runs after a successful batch update. Page 1 is reloaded, and replaces the
                 // current list.
-                case 166:
+                case API_PLCK:
                     // The stocked-out orders leave the batch, so the next one sends only new ticks.
                     cRYA0122SubInVo.clear();
                     index = 1;

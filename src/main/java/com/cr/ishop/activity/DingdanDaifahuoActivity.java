@@ -365,7 +365,7 @@ public class DingdanDaifahuoActivity extends FragActBase implements CompoundButt
 	 */
 	public void onEventMainThread( ViewMessage viewMessage){
 		switch (viewMessage.event) {
-		case 45062:
+		case VIEWEVENT_DQRDDTZ:
 			dingdantextView1.setText("待确认订单");
 			DingdanDaiquerenFrament();
 			break;

@@ -462,8 +462,8 @@ public class DingdanxiangqingActivity extends ActBase {
 	public void onEventMainThread(ViewMessage vm) {
 		// Event 45064 makes this page rebroadcast 45063 and close. Posting 45063 before finish()
 		// lets other listeners refresh too, so removing the post leaves them stale.
-		if (vm.event == 45064) {
-			post(new ViewMessage(45063, ""));
+		if (vm.event == VIEWEVENT_ERWEIMA) {
+			post(new ViewMessage(VIEWEVENT_DDXQCLTZ, ""));
 			finish();
 		}
 
@@ -475,16 +475,16 @@ public class DingdanxiangqingActivity extends ActBase {
 		if (am.success) {
 			// 调用成功，处理相应事件
 			switch (am.event) {
-			case 184://订单详情 成功
+			case API_DDXQ://订单详情 成功
 				cRYA0052OutVo = (CRYA0052OutVo) am.data;
 				iniData();
 				break;
 
-			case 142://修改订单状态 成功
+			case API_WHDGDDZX://修改订单状态 成功
 				// After a status change succeeds, other pages are notified with 45063. The detail
 				// is then requested again with the same shop number and the order number this page
 				// was opened with.
-				post(new ViewMessage(45063, ""));
+				post(new ViewMessage(VIEWEVENT_DDXQCLTZ, ""));
 				CRYA0052InVo cRYA0052InVo = new CRYA0052InVo();
 				cRYA0052InVo.setShopsNo(usespBianhao);
 				cRYA0052InVo.setOrderFmNo(stringExtra);
@@ -500,7 +500,7 @@ public class DingdanxiangqingActivity extends ActBase {
 		} else {
 			// If loading the detail fails, the page closes, because none of the fields can be
 			// filled. Other failures only show the toast and leave the page open.
-			if (am.event == 184) {//失败关闭页面
+			if (am.event == API_DDXQ) {//失败关闭页面
 				finish();
 			}
 			ToastUtil.shortShow(mContext, am.description);

@@ -78,7 +78,7 @@ public class ForgotpasswordActivity extends ActBase {
 			switch (apiMessage.event) {
 			// Fires after the code request sent from case 152 succeeds; carries the looked-up
 			// account and phone to the next screen.
-			case 147:
+			case API_SJYZ:
 				Intent intent =new Intent() ;
 				ForgotpasswordTijiao.setBackgroundResource(R.drawable.forgotpassword_wancheng);
 				intent.setClass(mContext, ForgotpasswordYanzhengActivity.class);
@@ -88,7 +88,7 @@ public class ForgotpasswordActivity extends ActBase {
 				startActivity(intent);
 				finish();
 				break;
-			case 152:
+			case API_CXGLYMX:
 				// Lookup reply; its account and phone are used for the code request with type "1".
 				CRYA0176OutVo info = (CRYA0176OutVo) apiMessage.data;
 				zhanghao = info.getPlatfAccoNo();

@@ -93,7 +93,7 @@ public class ForgotpasswordShezhiActivity extends ActBase {
 			switch (apiMessage.event) {
 
 			// 密码修改成功
-			case 151:
+			case API_SJXGMM:
 				Intent intent = new Intent();
 				intent.setClass(mContext, LoginActivity.class);
 				startActivity(intent);
@@ -102,7 +102,7 @@ public class ForgotpasswordShezhiActivity extends ActBase {
 				break;
 
 			// 接收到管理员信息
-			case 152:
+			case API_CXGLYMX:
 				CRYA0176OutVo obj = (CRYA0176OutVo) apiMessage.data;
 				String ShopsNo = obj.getShopsNo();
 

@@ -203,12 +203,12 @@ public class ForgotpasswordYanzhengActivity extends ActBase {
 			switch (apiMessage.event) {
 
 			// 直接传指令直接发短信
-			case 147:
+			case API_SJYZ:
 				initHandler();
 				initTimmer();
 				break;
 			// 校验手机验证码
-			case 148:
+			case API_JYYZM:
 				Intent intent = new Intent();
 				ForgotpasswordXiayibu
 						.setBackgroundResource(R.drawable.forgotpassword_wancheng);

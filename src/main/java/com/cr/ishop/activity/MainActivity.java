@@ -161,10 +161,10 @@ public class MainActivity extends TabActivity implements ApiMessage,
 
 	public void onEventMainThread(ViewMessage viewMessage) {
 		switch (viewMessage.event) {
-		case 45057:
+		case VIEWEVENT_LOGIN:
 			finish();
 			break;
-		case 45058:
+		case VIEWEVENT_LOGOUT:
 			LogUtil.i(debug, TAG,
 					"【MainActivity.onEventMainThread()】"
 					+ "【viewMessage=PPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPP"
@@ -179,7 +179,7 @@ public class MainActivity extends TabActivity implements ApiMessage,
 					});
 			finish();
 			break;
-		case 45062:
+		case VIEWEVENT_DQRDDTZ:
 			tabHost.setCurrentTabByTag("3");
 			mainTabs_radio_selfInfo.setChecked(true);
 			break;
@@ -200,7 +200,7 @@ public class MainActivity extends TabActivity implements ApiMessage,
 
 	public void onEventMainThread(APIMessage apiMessage) {
 		if (apiMessage.success) {
-			if (apiMessage.event == 185) {
+			if (apiMessage.event == API_BBGX) {
 				cRYA0293OutVo = (CRYA0293OutVo) apiMessage.data;
 				startGetUpdateVersion();
 			}

@@ -286,7 +286,7 @@ public class ShangchuanShangpinActivity extends ShangpinYanseActBase {
 		if (apiMessage.success) {
 			switch (apiMessage.event) {
 			// 颜色列表
-			case 156: {
+			case API_SCSPYSLB: {
 				yanseZidian = ((CRYA0103OutVo) apiMessage.data).getList();
 				List<String> mingcheng = new ArrayList<String>();
 				for (CRYA0103SubOutVo yanse : yanseZidian) {
@@ -296,7 +296,7 @@ public class ShangchuanShangpinActivity extends ShangpinYanseActBase {
 				break;
 			}
 			// 尺码列表
-			case 164: {
+			case API_SCSPCMLB: {
 				chimaZidian = ((CRYA0125OutVo) apiMessage.data).getList();
 				List<String> mingcheng = new ArrayList<String>();
 				for (CRYA0125SubOutVo chima : chimaZidian) {
@@ -306,11 +306,11 @@ public class ShangchuanShangpinActivity extends ShangpinYanseActBase {
 				break;
 			}
 			// 图片上传
-			case 160:
+			case API_DPTXSC:
 				tianjiaTupian((CRYA0178OutVo) apiMessage.data);
 				break;
 			// 商品录入
-			case 165:
+			case API_SCSPLR:
 				ToastUtil.shortShow(getApplicationContext(), apiMessage.description);
 				finish();
 				break;

@@ -266,7 +266,7 @@ public class ShanghuxinxiShenheActivity extends ActBase {
 	public void onEventMainThread(ViewMessage event) {
 		// Event 45060 triggers the store-detail query again, so the screen refreshes after the
 		// data has changed elsewhere.
-		if (event.event == 45060) {
+		if (event.event == VIEWEVENT_SCTXCG) {
 			chaxunDianpumingxi();
 		}
 	}
@@ -275,7 +275,7 @@ public class ShanghuxinxiShenheActivity extends ActBase {
 	public void onEventMainThread(APIMessage event) {
 		if (event.success) {
 			switch (event.event) {
-			case 149:
+			case API_CXDPMXXX:
 				// The cast assumes event 149 always carries a CRYA0023OutVo; any other data type
 				// throws ClassCastException.
 				CRYA0023OutVo info = (CRYA0023OutVo) event.data;
@@ -367,7 +367,7 @@ public class ShanghuxinxiShenheActivity extends ActBase {
 			ToastUtil.shortShow(getApplicationContext(), event.description);
 			// A failed reply for event 149 closes the screen, because nothing would be left to
 			// show; failures for other events only show the toast.
-			if (event.event == 149) {
+			if (event.event == API_CXDPMXXX) {
 				finish();
 			}
 		}

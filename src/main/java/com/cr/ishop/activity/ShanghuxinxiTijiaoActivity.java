@@ -428,32 +428,32 @@ public class ShanghuxinxiTijiaoActivity extends ActBase {
 		if (apiMessage.success) {
 			switch (apiMessage.event) {
 			// 商场列表
-			case 139:
+			case API_SHSCNAME:
 				shangchangList = ((CRYA0028OutVo) apiMessage.data).getList();
 				break;
 			// 品牌列表
-			case 141:
+			case API_SHSCPINPAI:
 				pinpaiList = ((CRYA0127OutVo) apiMessage.data).getList();
 				break;
 			// 店铺明细
-			case 149:
+			case API_CXDPMXXX:
 				if (bianji) {
 					xianshi((CRYA0023OutVo) apiMessage.data);
 				}
 				break;
 			// 图片上传
-			case 160:
+			case API_DPTXSC:
 				tupian(dangqianTu, ((CRYA0178OutVo) apiMessage.data).getStrPath());
 				break;
 			// 商户信息注册
-			case 146:
+			case API_SHZC:
 				ToastUtil.shortShow(getApplicationContext(), apiMessage.description);
 				zhuceChenggong((CRYA0021OutVo) apiMessage.data);
 				break;
 			// 商户信息修改
-			case 150:
+			case API_WXDPMXXX:
 				ToastUtil.shortShow(getApplicationContext(), apiMessage.description);
-				post(new ViewMessage(45060, ""));
+				post(new ViewMessage(VIEWEVENT_SCTXCG, ""));
 				finish();
 				break;
 			default:

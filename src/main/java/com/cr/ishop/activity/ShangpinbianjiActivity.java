@@ -249,16 +249,16 @@ public class ShangpinbianjiActivity extends ShangpinYanseActBase {
 		if (apiMessage.success) {
 			switch (apiMessage.event) {
 			// 商品明细
-			case 182:
+			case API_SPBJ:
 				xiangqing = (CRYA0274OutVo) apiMessage.data;
 				xianshi();
 				break;
 			// 图片上传
-			case 160:
+			case API_DPTXSC:
 				tianjiaTupian((CRYA0178OutVo) apiMessage.data);
 				break;
 			// 商品修改
-			case 183:
+			case API_SPBJSC:
 				ToastUtil.shortShow(getApplicationContext(), apiMessage.description);
 				finish();
 				break;

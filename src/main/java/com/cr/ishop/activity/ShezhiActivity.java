@@ -218,7 +218,7 @@ public class ShezhiActivity extends ActBase
         if (apiMessage.success) {
             switch (apiMessage.event) {
                 //退出登录返回
-                case 180:
+                case API_TCDL:
                         // Login flag is cleared first, then every stored user field, so a relaunch
                         // finds no session.
                         SharedXmlUtil.getInstance(getApplicationContext()).write(Key.IS_LOGIN, false);
@@ -238,7 +238,7 @@ public class ShezhiActivity extends ActBase
                         intent.setClass(this,LoginActivity.class);
                         // Event 45058 is posted before LoginActivity starts so other listeners can
                         // react to the logout.
-                        post(new ViewMessage(45058, ""));
+                        post(new ViewMessage(VIEWEVENT_LOGOUT, ""));
                         startActivity(intent);
                         finish();
                     break;

@@ -551,7 +551,7 @@ public class ShoppingCartActivity extends ActBase{
 	public void onEventMainThread(ViewMessage viewMessage) {
 		// Reloads the cart and resets the shown total, since the list is rebuilt with nothing
 		// selected.
-		if (viewMessage.event == 45064) {//重新加载购物车
+		if (viewMessage.event == VIEWEVENT_ERWEIMA) {//重新加载购物车
 			if (NetUtil.isConnect(mContext)) {
 				String gouwuche = "0";
 				HttpDataMode.getInstance(mContext).chaxunGouwucheShangpin(useName, gouwuche);
@@ -568,13 +568,13 @@ public class ShoppingCartActivity extends ActBase{
 		LogUtil.i(debug, TAG, "【ShoppingCartActivity.onEventMainThread()】"
 				+ "【apiMessage=" + apiMessage + "】");
 		if (apiMessage.success) {
-			if (apiMessage.event == 153) {//购物车列表
+			if (apiMessage.event == API_CXGWCSP) {//购物车列表
 				outVo = (CRYA0047OutVo)apiMessage.data;
 				showCartList(outVo);
 				// Sizes the list view to all its rows. This must run after the adapter is set in
 				// showCartList.
 				ViewHeightUtils.setListViewHeightBasedOnChildren(mCartList);
-			}else if(apiMessage.event == 154){//删除商品
+			}else if(apiMessage.event == API_SCGWCSP){//删除商品
 				ToastUtil.shortShow(mContext, apiMessage.description);
 				// Removes the row remembered in position1 and moves the selection flags of the rows
 				// after it up by one, so each flag stays with its row; the last key is dropped.
@@ -583,24 +583,24 @@ public class ShoppingCartActivity extends ActBase{
 					mCartListAdapter.getIsSelected().put(i, mCartListAdapter.getIsSelected().get(i + 1));
 				}
 				mCartListAdapter.getIsSelected().remove(mOrderList.size());
-				post(new ViewMessage(45061, ""));
+				post(new ViewMessage(VIEWEVENT_GWCSL, ""));
 				mCartListAdapter.setItemList(mOrderList);
 				mCartListAdapter.notifyDataSetChanged();
 				getGoodsPriceCount();
-			}else if (apiMessage.event == 155) {//修改数量
+			}else if (apiMessage.event == API_XGGWCSP) {//修改数量
 				ToastUtil.shortShow(mContext, apiMessage.description);
 				String trim = mCartTotalPrica.getText().toString().trim();
 				// Writes the label back unchanged. The total was already adjusted locally while
 				// editing.
 				mCartTotalPrica.setText(trim);
-			}else if (apiMessage.event == 157) {//结算
+			}else if (apiMessage.event == API_SETTLEMENTGOODS) {//结算
 				CRYA0049OutVo info = (CRYA0049OutVo)apiMessage.data;
 				Intent intent = new Intent(mContext,ShoppingShengchengdingdanActivity.class);
 				intent.putExtra("paygoods", info);
 				startActivity(intent);
 			}
 		}else {
-			if (apiMessage.event == 153) {
+			if (apiMessage.event == API_CXGWCSP) {
 				mCartBottomBtn.setVisibility(View.GONE);
 				mCartRandomLookBg.setVisibility(View.VISIBLE);
 				mCartBackground.setBackgroundResource(R.drawable.cart_nullbg);

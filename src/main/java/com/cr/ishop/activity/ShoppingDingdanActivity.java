@@ -61,7 +61,7 @@ public class ShoppingDingdanActivity extends ActBase {
 			@Override
 			public void onClick(View arg0) {
 				//通知上一个界面finish动画
-				post(new ViewMessage(45064, ""));
+				post(new ViewMessage(VIEWEVENT_ERWEIMA, ""));
 	    		//关闭当前界面
 	    		finish();
 			}
@@ -104,7 +104,7 @@ public class ShoppingDingdanActivity extends ActBase {
 	 * @param event
 	 */
 	public void onEventMainThread(final ViewMessage event) {
-		if(event.event ==45064){
+		if(event.event ==VIEWEVENT_ERWEIMA){
 			//上一个界面finish动画
 			finish();
 		}
@@ -116,7 +116,7 @@ public class ShoppingDingdanActivity extends ActBase {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
     	if (keyCode == KeyEvent.KEYCODE_BACK) {
     	//通知上一个界面finish动画
-		post(new ViewMessage(45064, ""));
+		post(new ViewMessage(VIEWEVENT_ERWEIMA, ""));
 		finish();
     	}
         return super.onKeyDown(keyCode, event);

@@ -93,7 +93,7 @@ public class ShoppingDingdanErweimaActivity extends ActBase {
 			@Override
 			public void onClick(View arg0) {
 				//通知上一个界面finish动画
-				post(new ViewMessage(45064, ""));
+				post(new ViewMessage(VIEWEVENT_ERWEIMA, ""));
 	    		//关闭当前界面
 	    		finish();
 			}
@@ -155,7 +155,7 @@ public class ShoppingDingdanErweimaActivity extends ActBase {
     		return super.onKeyDown(keyCode, event);
     	}
     	//通知上一个界面finish动画
-		post(new ViewMessage(45064, ""));
+		post(new ViewMessage(VIEWEVENT_ERWEIMA, ""));
 		finish();
         return super.onKeyDown(keyCode, event);
     }

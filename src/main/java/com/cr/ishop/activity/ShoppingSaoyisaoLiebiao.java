@@ -99,7 +99,7 @@ public class ShoppingSaoyisaoLiebiao extends ActBase {
 	public void onEventMainThread(APIMessage apiMessage) {
 		if (apiMessage.success) {
             switch (apiMessage.event) {
-            case 159://扫一扫
+            case API_SYSLB://扫一扫
             	CRYA0017OutVo info = (CRYA0017OutVo) apiMessage.data;
             	String orderFmNo = info.getOrderFmNo();
             	CRYA0017SubOutVo = info.getList();
@@ -119,7 +119,7 @@ public class ShoppingSaoyisaoLiebiao extends ActBase {
 					ToastUtil.shortShow(getApplicationContext(), apiMessage.description);
 				}
                 break;
-            case 144:
+            case API_CJDDGWC:
             	ToastUtil.shortShow(getApplicationContext(), apiMessage.description);
             	break;
             default:

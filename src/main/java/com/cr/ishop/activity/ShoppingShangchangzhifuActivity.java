@@ -140,9 +140,9 @@ public class ShoppingShangchangzhifuActivity extends ActBase {
 	public void onEventMainThread(APIMessage apiMessage) {
 		if (apiMessage.success) {
             switch (apiMessage.event) {
-            case 142://支付完成修改状态
+            case API_WHDGDDZX://支付完成修改状态
             	//通知其他界面关闭
-            	post(new ViewMessage(45064, ""));
+            	post(new ViewMessage(VIEWEVENT_ERWEIMA, ""));
 				//finish当前界面
 				finish();
 				ToastUtil.shortShow(mContext, apiMessage.description);
@@ -162,7 +162,7 @@ public class ShoppingShangchangzhifuActivity extends ActBase {
   public boolean onKeyDown(int keyCode, KeyEvent event) {
   	//通知上一个界面finish动画
 	if (keyCode == KeyEvent.KEYCODE_BACK) {
-	post(new ViewMessage(45064, ""));
+	post(new ViewMessage(VIEWEVENT_ERWEIMA, ""));
 	finish();
 	}
       return super.onKeyDown(keyCode, event);

@@ -569,7 +569,7 @@ public class ShoppingShengchengdingdanActivity extends ActBase {
 	/*********************** 子线程更新UI Start ***************************************/
 	public void onEventMainThread(ViewMessage viewMessage) {
 		// Event 45064 closes this screen; case 158 below posts 45061 after an order is created.
-		if (viewMessage.event == 45064) {
+		if (viewMessage.event == VIEWEVENT_ERWEIMA) {
 			finish();
 		}
 	}
@@ -581,11 +581,11 @@ public class ShoppingShengchengdingdanActivity extends ActBase {
 			// 根据响应代码,分别做相应的业务逻辑处理
 			switch (apiMessage.event) {
 
-			case 158: {// 生成线上订单(线上订单)
+			case API_CREATEORDERFM: {// 生成线上订单(线上订单)
 				
 				// This notification goes out before the response body is read, so it is sent even
 				// if the code below throws on a null list or pay mode.
-				post(new ViewMessage(45061, "" ));
+				post(new ViewMessage(VIEWEVENT_GWCSL, "" ));
 			    CRYA0050OutVo info1 = (CRYA0050OutVo) apiMessage.data;
 			    
 			    // The order number is read but not used.
@@ -626,7 +626,7 @@ public class ShoppingShengchengdingdanActivity extends ActBase {
 			}
 				break;
 				
-			case 176: {// 一起逛
+			case API_YQG: {// 一起逛
 				CRYA0077OutVo info = (CRYA0077OutVo) apiMessage.data;
 				List<CRYA0077SubOutVo> cRYA0077SubOutVo = info.getList();
 				

@@ -204,7 +204,7 @@ public class ShoppingWupinxiangqingActivity extends ActBase {
 	public void onEventMainThread(APIMessage message) {
 		if (message.success) {
 			switch (message.event) {
-			case 171:
+			case API_QQSKU2:
 				info = (CRYA0005OutVo) message.data;
 				// iniview must run first, because it looks up the views that showcanshu writes to.
 				iniview();
@@ -212,7 +212,7 @@ public class ShoppingWupinxiangqingActivity extends ActBase {
 				showcanshu(info);
 				ToastUtil.shortShow(getApplicationContext(), message.description);
 				break;
-			case 144:
+			case API_CJDDGWC:
 				// No break, so this falls into default, which only breaks.
 				ToastUtil.shortShow(getApplicationContext(), "加入购物车成功");
 			default:
@@ -220,7 +220,7 @@ public class ShoppingWupinxiangqingActivity extends ActBase {
 			}
 		} else {
 			ToastUtil.shortShow(getApplicationContext(), message.description);
-			if (message.event == 171) {
+			if (message.event == API_QQSKU2) {
 				finish();
 			}
 		}

@@ -192,7 +192,7 @@ public class ShoppingXuanzeZhifushiActivity extends ActBase {
 	 */
 	public void onEventMainThread(ViewMessage message) {
 		switch (message.event) {
-		case 45064:
+		case VIEWEVENT_ERWEIMA:
 			finish();
 			break;
 		}
@@ -204,7 +204,7 @@ public class ShoppingXuanzeZhifushiActivity extends ActBase {
 			switch (message.event) {
 			// Event 162 is the Alipay reply and 163 the WeChat reply. Both open the QR screen
 			// under the same "quzhifu" key, which tells them apart by type.
-			case 162:
+			case API_ZFBZF:
 				CRYA0230OutVo info = (CRYA0230OutVo) message.data;
 				// 支付宝支付
 				Intent intent = new Intent();
@@ -212,7 +212,7 @@ public class ShoppingXuanzeZhifushiActivity extends ActBase {
 				intent.putExtra("quzhifu", info);
 				startActivity(intent);
 				break;
-			case 163:
+			case API_WXZF:
 				CRYA0138OutVo info1 = (CRYA0138OutVo) message.data;
 				// 微信支付
 				Intent intent1 = new Intent();

@@ -150,7 +150,7 @@ public class ShoppingZhifuActivity extends ActBase {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// On the Back key, this closes the previous screen, and then this one.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			post(new ViewMessage(45064, ""));
+			post(new ViewMessage(VIEWEVENT_ERWEIMA, ""));
 			finish();
 		}
 		return super.onKeyDown(keyCode, event);

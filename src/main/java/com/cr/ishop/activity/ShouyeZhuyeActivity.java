@@ -254,7 +254,7 @@ public class ShouyeZhuyeActivity extends ActBase {
                 if ("1".equals(shenhezhuangtai)) {
                     // This button posts event 45062 instead of starting a screen, and this
                     // activity does not handle 45062 itself.
-                    post(new ViewMessage(45062, ""));
+                    post(new ViewMessage(VIEWEVENT_DQRDDTZ, ""));
                 } else {
                     ToastUtil.shortShow(mContext, "无法获取店铺审核信息");
                 }
@@ -357,14 +357,14 @@ public class ShouyeZhuyeActivity extends ActBase {
      * The checks are independent ifs, so each event runs only its own branch.
      */
     public void onEventMainThread(ViewMessage viewMessage) {
-        if (viewMessage.event == 45060) {
+        if (viewMessage.event == VIEWEVENT_SCTXCG) {
             // 商家首页信息
             shangjiashouyexinxi();
         }
-        if (viewMessage.event == 45058) {// 关闭当前页面
+        if (viewMessage.event == VIEWEVENT_LOGOUT) {// 关闭当前页面
             finish();
         }
-        if (viewMessage.event == 45061) {// 购物车刷新
+        if (viewMessage.event == VIEWEVENT_GWCSL) {// 购物车刷新
             intiData();
         }
     }
@@ -373,7 +373,7 @@ public class ShouyeZhuyeActivity extends ActBase {
     public void onEventMainThread(APIMessage apiMessage) {
         if (apiMessage.success) {
             switch (apiMessage.event) {
-                case 153:
+                case API_CXGWCSP:
                     // 获取购物车数量和购物车列表
                     outVo = (CRYA0047OutVo) apiMessage.data;
                     // The count is the list size, not a sum of quantities. Three lines of one
@@ -389,7 +389,7 @@ public class ShouyeZhuyeActivity extends ActBase {
                         shouyegouwucheshuliang.setText(shuliang + "");// 购物车赋值
                     }
                     break;
-                case 161:
+                case API_CJSYXX:
                     // 商家信息
                     CRYA0120OutVo info = (CRYA0120OutVo) apiMessage.data;
                     String touxiang = info.getShopsFlagPctr();

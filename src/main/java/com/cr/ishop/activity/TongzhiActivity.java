@@ -140,7 +140,7 @@ public class TongzhiActivity extends ActBase {
     public void onEventMainThread(APIMessage apiMessage) {
         if (apiMessage.success) {
             switch (apiMessage.event) {
-                case 181:// 公告
+                case API_GGFB:// 公告
                     CRYA0097OutVo info = (CRYA0097OutVo) apiMessage.data;
                     // The adapter is replaced on every response, so the list always shows the
                     // latest reply.

@@ -174,11 +174,11 @@ public class TuihuoJujueyuanyinActivity extends ActBase {
 		// can be chosen.
 		if (apiMessage.success) {
 			switch (apiMessage.event) {
-			case 175:
+			case API_WHTHSPZT:
 				ToastUtil.shortShow(getApplicationContext(), "拒绝退货成功");
 				// Message 45059 is posted after a successful refusal, just before this screen
 				// closes.
-				post(new ViewMessage(45059, ""));
+				post(new ViewMessage(VIEWEVENT_JJTKCG, ""));
 				finish();
 				break;
 			default:

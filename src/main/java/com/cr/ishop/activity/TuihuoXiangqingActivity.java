@@ -407,7 +407,7 @@ public class TuihuoXiangqingActivity extends ActBase{
 	}
 
 	public void onEventMainThread(ViewMessage msg) {
-		if (msg.event == 45059) {
+		if (msg.event == VIEWEVENT_JJTKCG) {
 			CRYA0061InVo cRYA0061InVo = new CRYA0061InVo();
 			cRYA0061InVo.setOrderFmNo(dingdan1);
 			cRYA0061InVo.setShopsNo(usespBianhao);
@@ -420,14 +420,14 @@ public class TuihuoXiangqingActivity extends ActBase{
 	@Override
 	public void onEventMainThread(APIMessage apiMessage) {
 		if (apiMessage.success) {
-			if (apiMessage.event == 174) {
+			if (apiMessage.event == API_THXQ) {
 				info1 = (CRYA0061OutVo) apiMessage.data;
 				info1.getShopsRefundInfDesc();
 				fuzhi();
 				
 				
-			} else if (apiMessage.event == 175) {
-				post(new ViewMessage(45065, ""));
+			} else if (apiMessage.event == API_WHTHSPZT) {
+				post(new ViewMessage(VIEWEVENT_THCLTZ, ""));
 				
 				CRYA0061InVo cRYA0061InVo = new CRYA0061InVo();
 				cRYA0061InVo.setOrderFmNo(dingdan1);
@@ -436,8 +436,8 @@ public class TuihuoXiangqingActivity extends ActBase{
 				cRYA0061InVo.setRefOrChgSt("0");
 				HttpDataMode.getInstance(mContext).tuihuanXiangqing(cRYA0061InVo);
 				DialogUtil.showProgressDialog(mContext);
-			}else if(apiMessage.event == 177){
-				post(new ViewMessage(45065, ""));
+			}else if(apiMessage.event == API_SQTK){
+				post(new ViewMessage(VIEWEVENT_THCLTZ, ""));
 				
 				CRYA0061InVo cRYA0061InVo = new CRYA0061InVo();
 				cRYA0061InVo.setOrderFmNo(dingdan1);
@@ -448,7 +448,7 @@ public class TuihuoXiangqingActivity extends ActBase{
 				DialogUtil.showProgressDialog(mContext);
 			}
 		} else {
-			if (apiMessage.event==174) {
+			if (apiMessage.event==API_THXQ) {
 				finish();
 			}
 			ToastUtil.shortShow(mContext, apiMessage.description);

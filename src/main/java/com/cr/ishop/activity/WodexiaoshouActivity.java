@@ -137,7 +137,7 @@ public class WodexiaoshouActivity extends ActBase implements PullToRefreshBase.O
 		if (apiMessage.success) {
 			switch (apiMessage.event) {
 
-			case 170:
+			case API_TJDGXS:
 				CRYA0276OutVo info = (CRYA0276OutVo) apiMessage.data;
 				BigDecimal saleSumAmt = info.getSaleSumAmt();
 				wodexiaoshouJine.setText(saleSumAmt+"");
@@ -177,7 +177,7 @@ public class WodexiaoshouActivity extends ActBase implements PullToRefreshBase.O
 		} else {
 
 			int event = apiMessage.event;
-			if (isIndexPage && event == 170) {
+			if (isIndexPage && event == API_TJDGXS) {
 				index--;
 			}
 			ToastUtil.shortShow(mContext, apiMessage.description);

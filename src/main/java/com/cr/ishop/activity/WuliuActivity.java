@@ -81,7 +81,7 @@ public class WuliuActivity extends ActBase {
 	public void onEventMainThread(APIMessage apiMessage) {
 		if (apiMessage.success) {
 			switch (apiMessage.event) {
-			case 178:
+			case API_CXWLXX:
 				CRYA0093OutVo cRYA0093OutVo = (CRYA0093OutVo) apiMessage.data;
 				List<CRYA0093SubOutVo> list = cRYA0093OutVo.getList();
 				// A fresh adapter replaces the list on every response with event 178.

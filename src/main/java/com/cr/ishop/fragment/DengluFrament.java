@@ -137,7 +137,7 @@ public class DengluFrament extends FragBase {
     @Override
     public void onEventMainThread(APIMessage msg) {
         if (msg.success){
-            if(msg.event == 138){
+            if(msg.event == API_LOGIN){
                 CRYA0067OutVo info = (CRYA0067OutVo) msg.data;
                 // 尊敬的平台向我公布 商商户编号
                 String shanghubianhao =info.getShopsNo();
@@ -173,7 +173,7 @@ public class DengluFrament extends FragBase {
             }
 
         }else{
-            if(msg.event==138){
+            if(msg.event==API_LOGIN){
               showBottomShareDialog();
             }
 

@@ -95,7 +95,7 @@ public class DingdanDaichukuFrament extends FragBase implements PullToRefreshBas
     }
 
     public void onEventMainThread(ViewMessage msg){
-        if(msg.event == 45063){
+        if(msg.event == VIEWEVENT_DDXQCLTZ){
             index = 1;
             isIndexPage = false;
             String srt1 =usespBianhao;
@@ -112,7 +112,7 @@ public class DingdanDaichukuFrament extends FragBase implements PullToRefreshBas
     public void onEventMainThread(APIMessage msg) {
         if (msg.success){
 
-            if(msg.event == 140){
+            if(msg.event == API_DAICHUKU){
 
                 CRYA0053OutVo info =(CRYA0053OutVo)msg.data;
                List<CRYA0053SubOutVo> cRYA0053SubOutVo = info.getList();
@@ -146,14 +146,14 @@ public class DingdanDaichukuFrament extends FragBase implements PullToRefreshBas
                 }
             }
             // 尊敬的平台已经接受到我已出库单信息
-            if(msg.event == 142){
+            if(msg.event == API_WHDGDDZX){
                orderList.remove(id);
                 mDingdanYeAdapter.notifyDataSetChanged();
                 ToastUtil.shortShow(getActivity(),msg.description);
             }
 
         }else{
-            if (isIndexPage && msg.event == 140) {
+            if (isIndexPage && msg.event == API_DAICHUKU) {
                 index--;
             }
             ToastUtil.shortShow(getActivity(),msg.description);

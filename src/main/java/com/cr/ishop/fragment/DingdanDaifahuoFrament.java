@@ -98,7 +98,7 @@ public class DingdanDaifahuoFrament extends FragBase implements PullToRefreshBas
 	public void onEventMainThread(ViewMessage m) {
 		// Event 45063 re-requests page 1 as a fresh list, without showing the progress dialog.
 		// The reply still ends in dismissProgressDialog and onRefreshComplete.
-		if (m.event == 45063) {
+		if (m.event == VIEWEVENT_DDXQCLTZ) {
 			index = 1;
 			isIndexPage = false;
 			String srt1 = usespBianhao;
@@ -110,7 +110,7 @@ public class DingdanDaifahuoFrament extends FragBase implements PullToRefreshBas
 	@Override
 	public void onEventMainThread(APIMessage m) {
 		if (m.success) {
-			if(m.event==140) {
+			if(m.event==API_DAICHUKU) {
 				CRYA0053OutVo info= (CRYA0053OutVo) m.data;
 				List<CRYA0053SubOutVo> cRYA0053SubOutVo= info.getList();
 				for (int i = 0; i <cRYA0053SubOutVo.size(); i++) {
@@ -147,7 +147,7 @@ public class DingdanDaifahuoFrament extends FragBase implements PullToRefreshBas
 				}
 			}
 		} else {
-			if (m.event == 140 && isIndexPage) {
+			if (m.event == API_DAICHUKU && isIndexPage) {
 				index--;
 			}
 			ToastUtil.shortShow(getActivity(), m.description);

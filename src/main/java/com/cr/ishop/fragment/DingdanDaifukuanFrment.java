@@ -102,7 +102,7 @@ public class DingdanDaifukuanFrment extends FragBase  implements PullToRefreshBa
 	@Override
 	public void onEventMainThread(APIMessage m) {
 		if (m.success) {
-			if(m.event==140) {
+			if(m.event==API_DAICHUKU) {
 				CRYA0053OutVo info= (CRYA0053OutVo) m.data;
 				List<CRYA0053SubOutVo> cRYA0053SubOutVo= info.getList(); 
 				for (int i = 0; i <cRYA0053SubOutVo.size(); i++) {
@@ -138,7 +138,7 @@ public class DingdanDaifukuanFrment extends FragBase  implements PullToRefreshBa
 				}
 			}
 		} else {
-			if (m.event==140 && isIndexPage && index>1) {
+			if (m.event==API_DAICHUKU && isIndexPage && index>1) {
 				index--;
 			}
 			ToastUtil.shortShow(getActivity(), m.description);

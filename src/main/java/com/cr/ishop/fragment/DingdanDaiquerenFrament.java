@@ -100,7 +100,7 @@ public class DingdanDaiquerenFrament extends FragBase implements PullToRefreshBa
 
 	public void onEventMainThread(ViewMessage msg) {
 		switch (msg.event) {
-		case 45063:
+		case VIEWEVENT_DDXQCLTZ:
 			// Reloads page 1 and resets index and isIndexPage, so the reply is used as a fresh
 			// list.
 			index = 1;
@@ -124,7 +124,7 @@ public class DingdanDaiquerenFrament extends FragBase implements PullToRefreshBa
 	public void onEventMainThread(APIMessage msg) {
 		if (msg.success) {
 			switch (msg.event) {
-			case 140:
+			case API_DAICHUKU:
 				CRYA0053OutVo info = (CRYA0053OutVo) msg.data;
 				List<CRYA0053SubOutVo> cRYA0053SubOutVo = info.getList();
 				
@@ -159,7 +159,7 @@ public class DingdanDaiquerenFrament extends FragBase implements PullToRefreshBa
 					dingdanDaichukuListview.setAdapter(mDingdanYeAdapter);
 				}
 				break;
-		    case 142:
+		    case API_WHDGDDZX:
 		    	// Removes by the position saved when the confirm button was pressed; if another
 		    	// confirm was tapped before this reply, id holds the later position.
 		    	orderList.remove(id);
@@ -168,7 +168,7 @@ public class DingdanDaiquerenFrament extends FragBase implements PullToRefreshBa
 		    	break;
 			}
 		} else {
-			if (isIndexPage && msg.event == 140) {
+			if (isIndexPage && msg.event == API_DAICHUKU) {
 				index -= 1;
 			}
 			ToastUtil.shortShow(getActivity(), msg.description);

@@ -76,7 +76,7 @@ public class DingdanDaizitiFrament extends FragBase implements PullToRefreshBase
 
 	public void onEventMainThread(ViewMessage msg) {
 		switch (msg.event) {
-		case 45063:
+		case VIEWEVENT_DDXQCLTZ:
 			// Reloads page 1 and resets index and isIndexPage, so this reply replaces the list.
 			index = 1;
 			isIndexPage = false;
@@ -110,7 +110,7 @@ public class DingdanDaizitiFrament extends FragBase implements PullToRefreshBase
 	public void onEventMainThread(APIMessage msg) {
 		if (msg.success) {
 			switch (msg.event) {
-			case 140:
+			case API_DAICHUKU:
 				CRYA0053OutVo info = (CRYA0053OutVo) msg.data;
 				List<CRYA0053SubOutVo> cRYA0053SubOutVo = info.getList();
 				
@@ -145,7 +145,7 @@ public class DingdanDaizitiFrament extends FragBase implements PullToRefreshBase
 				break;
 			}
 		} else {
-			if (isIndexPage && msg.event == 140) {
+			if (isIndexPage && msg.event == API_DAICHUKU) {
 				index -= 1;
 			}
 			ToastUtil.shortShow(getActivity(), msg.description);

@@ -127,7 +127,7 @@ public class DingdanFrament extends FragBase implements
 		// View event 45063 reloads page 1, as a fresh list, without showing the progress dialog.
 		switch (vm.event) {
 
-		case 45063:
+		case VIEWEVENT_DDXQCLTZ:
 
 			index = 1;
 			isIndexPage = false;
@@ -146,7 +146,7 @@ public class DingdanFrament extends FragBase implements
 
 		if (apiMsg.success) {
 			switch (apiMsg.event) {
-			case 140:// 订单页数据
+			case API_DAICHUKU:// 订单页数据
 
 				CRYA0053OutVo info = (CRYA0053OutVo) apiMsg.data;
 				List<CRYA0053SubOutVo> cRYA0053SubOutVo = info.getList();
@@ -189,7 +189,7 @@ public class DingdanFrament extends FragBase implements
 				break;
 
 			// Event 142 requests page 1 again and shows the server's description as a toast.
-			case 142:// 重新加载第一页数据并提示
+			case API_WHDGDDZX:// 重新加载第一页数据并提示
 				
 				index = 1;
 				isIndexPage = false;
@@ -203,7 +203,7 @@ public class DingdanFrament extends FragBase implements
 				break;
 			}
 		} else {
-			if (isIndexPage && apiMsg.event == 140) {
+			if (isIndexPage && apiMsg.event == API_DAICHUKU) {
 				index--;
 			}
 			ToastUtil.shortShow(getActivity(), apiMsg.description);

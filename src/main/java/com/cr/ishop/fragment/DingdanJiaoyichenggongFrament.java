@@ -121,7 +121,7 @@ public class DingdanJiaoyichenggongFrament extends FragBase implements
 		if (apiMsg.success) {
 			// Only event 140 is handled; any other successful event still falls through to stop
 			// the spinners below.
-			if (apiMsg.event == 140) {
+			if (apiMsg.event == API_DAICHUKU) {
 				CRYA0053OutVo info = (CRYA0053OutVo) apiMsg.data;
 
 				List<CRYA0053SubOutVo> cRYA0053SubOutVo = info.getList();
@@ -162,7 +162,7 @@ public class DingdanJiaoyichenggongFrament extends FragBase implements
 
 			}
 		} else {
-			if (isIndexPage && apiMsg.event == 140) {
+			if (isIndexPage && apiMsg.event == API_DAICHUKU) {
 				index--;
 			}
 			ToastUtil.shortShow(getActivity(), apiMsg.description);

@@ -113,7 +113,7 @@ public class DingdanYifahuoFrament extends FragBase implements
 	public void onEventMainThread(APIMessage apiMsg) {
 		if (apiMsg.success) {
 			// Only event 140 changes the list; other events just clear the loading UI below.
-			if (apiMsg.event == 140) {
+			if (apiMsg.event == API_DAICHUKU) {
 				CRYA0053OutVo info = (CRYA0053OutVo) apiMsg.data;
 				List<CRYA0053SubOutVo> cRYA0053SubOutVo = info.getList();
 				for (int i = 0; i < cRYA0053SubOutVo.size(); i++) {

@@ -128,7 +128,7 @@ public class ShangpinBianjiFrament extends FragBase implements PullToRefreshBase
 			
 			if(apiMessage.success){
 				//处理返回的数据
-				if(apiMessage.event == 143){
+				if(apiMessage.event == API_SPLB){
 					CRYA0006OutVo info = (CRYA0006OutVo) apiMessage.data;
 					
 					List<CRYA0006SubOutVo> cRYA0006SubOutVo = info.getList();
@@ -168,7 +168,7 @@ public class ShangpinBianjiFrament extends FragBase implements PullToRefreshBase
 				}
 				
 			}else {
-				if (apiMessage.event == 143 && isIndexPage) {
+				if (apiMessage.event == API_SPLB && isIndexPage) {
 					index--;
 				}
 				ToastUtil.shortShow(getActivity(), apiMessage.description);

@@ -123,7 +123,7 @@ public class ShangpinFrament extends FragBase implements PullToRefreshBase.OnRef
 		public void onEventMainThread(APIMessage apiMessage) {
 			if(apiMessage.success){
 				//处理返回的数据
-				if(apiMessage.event == 143){
+				if(apiMessage.event == API_SPLB){
 					CRYA0006OutVo info = (CRYA0006OutVo) apiMessage.data;
 					List<CRYA0006SubOutVo> cRYA0006SubOutVo = info.getList();
 					
@@ -157,7 +157,7 @@ public class ShangpinFrament extends FragBase implements PullToRefreshBase.OnRef
 				}
 				
 			}else {
-				if (apiMessage.event == 143 && isIndexPage) {
+				if (apiMessage.event == API_SPLB && isIndexPage) {
 					index--;
 				}
 				ToastUtil.shortShow(getActivity(), apiMessage.description);

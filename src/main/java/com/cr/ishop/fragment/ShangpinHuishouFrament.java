@@ -141,7 +141,7 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 	public void onEventMainThread(APIMessage apiMessage) {
 		if (apiMessage.success) {
 			switch (apiMessage.event) {
-				case 143:
+				case API_SPLB:
 					CRYA0006OutVo info = (CRYA0006OutVo) apiMessage.data;
 					List<CRYA0006SubOutVo> cRYA0006SubOutVo = info.getList();
 					for (int i = 0; i < cRYA0006SubOutVo.size(); i++) {
@@ -178,7 +178,7 @@ public class ShangpinHuishouFrament extends FragBase implements PullToRefreshBas
 						shangpinHuishouListview.setAdapter(mDingdanYeAdapter);
 					}
 					break;
-				case 169:
+				case API_PLSXJSPFW:
 					// After a batch listing succeeds, page 1 is requested again so the listed
 					// goods leave this list. Clearing isIndexPage makes its reply replace the
 					// list; index restarts at 1 so later pull-ups follow on from that page.

@@ -245,7 +245,7 @@ public class ShangpinShangjiaFrament extends FragBase implements PullToRefreshBa
     public void onEventMainThread(APIMessage apiMessage) {
         if (apiMessage.success) {
             switch (apiMessage.event) {
-                case 143: // 店铺商品列表
+                case API_SPLB: // 店铺商品列表
                     CRYA0006OutVo info = (CRYA0006OutVo) apiMessage.data;
                     List<CRYA0006SubOutVo> cRYA0006SubOutVo = info.getList();
                     // Hides the empty-state text as soon as any rows arrive, including on later
@@ -277,7 +277,7 @@ public class ShangpinShangjiaFrament extends FragBase implements PullToRefreshBa
                                 .setAdapter(mDingdanYeAdapter);
                     }
                     break;
-                case 173: // 查询商场折扣
+                case API_CXSCZK: // 查询商场折扣
                     CRYA0133OutVo info1 = (CRYA0133OutVo) apiMessage.data;
                     cRYA0133SubOutVo = info1.getList();
                     zheko = new String[cRYA0133SubOutVo.size()];
@@ -289,7 +289,7 @@ public class ShangpinShangjiaFrament extends FragBase implements PullToRefreshBa
                     }
                     showBottomShareDialog();
                     break;
-                case 167: // 上架商品
+                case API_CJSPFW: // 上架商品
                     // The dialog exists here because event 167 only follows a button press inside
                     // it.
                     dialog.dismiss();
@@ -303,7 +303,7 @@ public class ShangpinShangjiaFrament extends FragBase implements PullToRefreshBa
                     break;
             }
         } else {
-            if (apiMessage.event == 143 && isIndexPage) {
+            if (apiMessage.event == API_SPLB && isIndexPage) {
                 index--;
             }
             ToastUtil.shortShow(getActivity(), apiMessage.description);

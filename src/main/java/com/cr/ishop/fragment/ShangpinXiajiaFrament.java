@@ -169,7 +169,7 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 		// 服务器数据请求成功，更新界面
 		if (message.success == true) {
 			switch (message.event) {
-			case 143 :  ///获取商铺商品下架（上架、取后）列表
+			case API_SPLB :  ///获取商铺商品下架（上架、取后）列表
 				//获取后的数据，转型为符合业务的数据结构
 				CRYA0006OutVo out = (CRYA0006OutVo) message.data;
 				List<CRYA0006SubOutVo> cRYA0006SubOutVo = out.getList();
@@ -207,7 +207,7 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 			    	shangpinXiajiaListview.setAdapter(mDingdanYeAdapter);
 				}
 				break;
-			case 169 :  // 上架
+			case API_PLSXJSPFW :  // 上架
 				//重新查询列表
 				CRYA0006InVo cRYA0006InVo = new CRYA0006InVo();
 				cRYA0006InVo.setShopsNo(usespBianhao);  // 商铺编号
@@ -229,7 +229,7 @@ public class ShangpinXiajiaFrament extends FragBase implements PullToRefreshBase
 			}
 			
 		} else {
-			if (isIndexPage && message.event == 143) {
+			if (isIndexPage && message.event == API_SPLB) {
 				index -= 1;
 			}
 			ToastUtil.shortShow(getActivity(), message.description);

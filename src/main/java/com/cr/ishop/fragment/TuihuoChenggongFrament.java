@@ -150,7 +150,7 @@ public class TuihuoChenggongFrament extends FragBase implements PullToRefreshBas
 	
 	public void onEventMainThread(ViewMessage message) {
 		//用于退货申请，返回获取申请记录
-			if (message.event == 45065) {
+			if (message.event == VIEWEVENT_THCLTZ) {
 				index = 1;
 				isIndexPage = false;
 				
@@ -191,7 +191,7 @@ public class TuihuoChenggongFrament extends FragBase implements PullToRefreshBas
 	public void onEventMainThread(APIMessage message) {
 		// 服务器数据请求成功，更新界面
 		if (message.success == true) {
-			if (message.event == 172) {
+			if (message.event == API_THXXLB) {
 						
 						//获取后的数据，转型为符合业务的数据结构
 						CRYA0142OutVo out = (CRYA0142OutVo) message.data;
@@ -230,7 +230,7 @@ public class TuihuoChenggongFrament extends FragBase implements PullToRefreshBas
 				    	tuihuoChenggongListview.setAdapter(mDingdanYeAdapter);
 					}
 					
-			if (message.event == 175) {
+			if (message.event == API_WHTHSPZT) {
 				ToastUtil.shortShow(getActivity(), message.description);
 			}
 
@@ -238,7 +238,7 @@ public class TuihuoChenggongFrament extends FragBase implements PullToRefreshBas
 		} else {
 			ToastUtil.shortShow(getActivity(), message.description);
 			//加载更多失败时回退页码，下次上拉重新请求该页
-			if (isIndexPage && message.event == 172) {
+			if (isIndexPage && message.event == API_THXXLB) {
 				index -= 1;
 			}
 		}

@@ -157,7 +157,7 @@ public class TuihuoDaimaijiaTuihuoFrament extends FragBase implements PullToRefr
      */
     public void onEventMainThread(ViewMessage viewMessage) {
         switch (viewMessage.event) {
-            case 45065:
+            case VIEWEVENT_THCLTZ:
                 index = 1;
                 isIndexPage = false;
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
@@ -191,7 +191,7 @@ public class TuihuoDaimaijiaTuihuoFrament extends FragBase implements PullToRefr
     public void onEventMainThread(APIMessage message) {
         if (message.success) {
 
-            if (message.event == 172) {
+            if (message.event == API_THXXLB) {
                 CRYA0142OutVo orderTuihuanXinxiOutVo = (CRYA0142OutVo) message.data;
                 List<CRYA0142SubOutVo> orderList = orderTuihuanXinxiOutVo.getList();
                 // Hides the empty-state text as soon as any rows arrive, whether they are appended
@@ -222,13 +222,13 @@ public class TuihuoDaimaijiaTuihuoFrament extends FragBase implements PullToRefr
                     tuihuoDaimaijiatuihuoListview.setAdapter(mDingdanYeAdapter);
                 }
                 // Nested inside the event == 172 branch, so this condition is never true here.
-                if (message.event == 175) {
+                if (message.event == API_WHTHSPZT) {
                     ToastUtil.shortShow(getActivity(), message.description);
                 }
             }
 
         } else {
-            if (message.event == 172 && isIndexPage && index > 1) {
+            if (message.event == API_THXXLB && isIndexPage && index > 1) {
                 index--;
             }
             ToastUtil.shortShow(getActivity(), message.description);

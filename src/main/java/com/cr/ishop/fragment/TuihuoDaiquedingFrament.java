@@ -145,7 +145,7 @@ public class TuihuoDaiquedingFrament extends FragBase implements PullToRefreshBa
      */
     public void onEventMainThread(ViewMessage viewMessage) {
         switch (viewMessage.event) {
-            case 45065:
+            case VIEWEVENT_THCLTZ:
                 index = 1;
                 isIndexPage = false;
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
@@ -179,7 +179,7 @@ public class TuihuoDaiquedingFrament extends FragBase implements PullToRefreshBa
     public void onEventMainThread(APIMessage message) {
         if (message.success) {
 
-            if (message.event == 172) {
+            if (message.event == API_THXXLB) {
                 CRYA0142OutVo orderTuihuanXinxiOutVo = (CRYA0142OutVo) message.data;
                 List<CRYA0142SubOutVo> orderList = orderTuihuanXinxiOutVo.getList();
                 if (1 <=orderList.size()){
@@ -211,14 +211,14 @@ public class TuihuoDaiquedingFrament extends FragBase implements PullToRefreshBa
             }
                 // Outside the 172 block here, so any successful 175 reply shows its description and
                 // refreshes the lists (the row's 确认收货 moved it to 7D).
-                if (message.event == 175) {
+                if (message.event == API_WHTHSPZT) {
                     ToastUtil.shortShow(getActivity(), message.description);
-                    EventBus.getDefault().post(new ViewMessage(45065, ""));
+                    EventBus.getDefault().post(new ViewMessage(VIEWEVENT_THCLTZ, ""));
                 }
 
 
         } else {
-            if (message.event == 172 && isIndexPage) {
+            if (message.event == API_THXXLB && isIndexPage) {
                 index--;
             }
             ToastUtil.shortShow(getActivity(), message.description);

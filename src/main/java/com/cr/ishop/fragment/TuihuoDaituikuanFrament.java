@@ -160,7 +160,7 @@ public class TuihuoDaituikuanFrament extends FragBase implements
 	public void onEventMainThread(ViewMessage viewMessage) {
 		switch (viewMessage.event) {
 		// Recomputes the one-month window ending today and reloads the list from page 1.
-		case 45065:
+		case VIEWEVENT_THCLTZ:
 			index = 1;
 			isIndexPage = false;
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
@@ -206,7 +206,7 @@ public class TuihuoDaituikuanFrament extends FragBase implements
 			switch (apiMessage.event) {
 			// A first load replaces returnList and the adapter; a page-up load appends to the
 			// existing adapter, which requires the first load to have created it.
-			case 172:
+			case API_THXXLB:
 				CRYA0142OutVo info = (CRYA0142OutVo) apiMessage.data;
 				List<CRYA0142SubOutVo> cRYA0142SubOutVo = info.getList();
 				// The empty-state text is hidden as soon as any row arrives, including on appended
@@ -240,13 +240,13 @@ public class TuihuoDaituikuanFrament extends FragBase implements
 
 				// This test sits inside case 172, so event is never 175 here and the toast does
 				// not show.
-				if (apiMessage.event == 175) {
+				if (apiMessage.event == API_WHTHSPZT) {
 					ToastUtil.shortShow(getActivity(), apiMessage.description);
 				}
 				break;
 			// Reloads page 1 with the current date window and shows the server's description as a
 			// toast.
-			case 177:
+			case API_SQTK:
 				index = 1;
 				isIndexPage = false;
 				CRYA0142InVo cRYA0142InVo = new CRYA0142InVo();
@@ -269,7 +269,7 @@ public class TuihuoDaituikuanFrament extends FragBase implements
 				break;
 			}
 		} else {
-			if (apiMessage.event == 172 && isIndexPage) {
+			if (apiMessage.event == API_THXXLB && isIndexPage) {
 				index = index - 1;
 			}
 			ToastUtil.shortShow(getActivity(), apiMessage.description);

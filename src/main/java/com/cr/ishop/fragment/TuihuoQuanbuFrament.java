@@ -103,7 +103,7 @@ public class TuihuoQuanbuFrament extends FragBase implements
 			switch (apiMessage.event) {
 			// First load replaces returnList and creates the adapter; later pages are appended to
 			// that adapter.
-			case 179:
+			case API_THHHDD:
 				CRYA0053OutVo info = (CRYA0053OutVo) apiMessage.data;
 				List<CRYA0053SubOutVo> cRYA0053SubOutVo = info.getList();
 				LogUtil.i(debug, TAG, "【TuihuoQuanbuFrament.onEventMainThread()】【cRYA0053SubOutVo.size()="+cRYA0053SubOutVo.size()+"】");
@@ -140,7 +140,7 @@ public class TuihuoQuanbuFrament extends FragBase implements
 				break;
 			}
 		} else {
-			if (apiMessage.event == 179 && isIndexPage) {
+			if (apiMessage.event == API_THHHDD && isIndexPage) {
 				index = index - 1;
 			}
 			ToastUtil.shortShow(getActivity(), apiMessage.description);

@@ -155,13 +155,13 @@ public class TuihuoShenqingFrament extends FragBase implements
 	public void onEventMainThread(ViewMessage viewMessage) {
 		switch (viewMessage.event) {
 		// Recomputes the date window and reloads from page 1 with the dialog shown.
-		case 45059:
+		case VIEWEVENT_JJTKCG:
 			index = 1;
 			isIndexPage = false;
 			iniData();
 			break;
 		// Same as 45059 but builds the request inline.
-		case 45065:
+		case VIEWEVENT_THCLTZ:
 			index = 1;
 			isIndexPage = false;
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
@@ -207,7 +207,7 @@ public class TuihuoShenqingFrament extends FragBase implements
 			switch (apiMessage.event) {
 			// A pull-up reply (isIndexPage) appends to the adapter, which must already exist from a
 			// first load; a first load or a reload replaces the list.
-			case 172:
+			case API_THXXLB:
 				CRYA0142OutVo info = (CRYA0142OutVo) apiMessage.data;
 				List<CRYA0142SubOutVo> cRYA0142SubOutVo = info.getList();
 				if (1 <= cRYA0142SubOutVo.size()) {
@@ -235,13 +235,13 @@ public class TuihuoShenqingFrament extends FragBase implements
 				}
 
 				// Inside case 172 the event cannot equal 175, so this toast never runs.
-				if (apiMessage.event == 175) {
+				if (apiMessage.event == API_WHTHSPZT) {
 					ToastUtil.shortShow(getActivity(), apiMessage.description);
 				}
 				break;
 			}
 		} else {
-			if (apiMessage.event == 172 && isIndexPage) {
+			if (apiMessage.event == API_THXXLB && isIndexPage) {
 				index = index - 1;
 			}
 			ToastUtil.shortShow(getActivity(), apiMessage.description);

@@ -186,7 +186,7 @@ public class ZhuceFrament extends FragBase{
 	public void onEventMainThread(APIMessage aPIMessage) {
 		if (aPIMessage.success) {
 			switch(aPIMessage.event){
-				case 137:{
+				case API_REGISTER:{
 					ToastUtil.shortShow(getActivity(), aPIMessage.description);
 					SharedXmlUtil.getInstance(getActivity()).write(Key.IS_LOGIN, true);
 					ToastUtil.shortShow(getActivity(), aPIMessage.description);
@@ -199,7 +199,7 @@ public class ZhuceFrament extends FragBase{
 		            
 					break;
 				}
-				case 138:
+				case API_LOGIN:
 				{
 					//登陆事件
 					CRYA0067OutVo info = (CRYA0067OutVo) aPIMessage.data;
@@ -224,7 +224,7 @@ public class ZhuceFrament extends FragBase{
 					startActivity(Intent1);
 					break;
 				}
-				case 147:
+				case API_SJYZ:
 				{
 					CRYA0243OutVo info = (CRYA0243OutVo) aPIMessage.data;
 					fhyanzhengma= info.getVrfctCd();
@@ -232,7 +232,7 @@ public class ZhuceFrament extends FragBase{
 							+ "【info="+info+"    "+fhyanzhengma+"】");
 					break;
 			 }
-				case 148:
+				case API_JYYZM:
 			{
 				CRYA0244OutVo info = (CRYA0244OutVo) aPIMessage.data;
 				String zhanghao = info.getPlatfAccoNo();
