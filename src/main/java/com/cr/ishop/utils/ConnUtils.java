@@ -198,8 +198,7 @@ public class ConnUtils {
 	public static String getStaticProperty(String name) {
 		String s = null;
 		try {
-			String className = ConnUtils.class.getName();
-			Class<?> ownerClass = Class.forName(className);
+			Class<?> ownerClass = ConnUtils.class;
 			Field field = ownerClass.getField(name);
 			// These fields are static, so the object passed to get is ignored.
 			s = (String) field.get(ownerClass);
