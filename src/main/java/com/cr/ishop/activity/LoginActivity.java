@@ -14,9 +14,13 @@ import com.cr.ishop.fragment.ZhuceFrament;
 
 /**
  * 登录/注册: the two radio buttons on top swap the login fragment and the register fragment in
- * LoginFrameLayout. It opens on the login fragment.
+ * LoginFrameLayout. It opens on the login fragment, or on the register one when started with
+ * ZHUCE set.
  */
 public class LoginActivity extends FragActBase implements CompoundButton.OnCheckedChangeListener {
+
+	/** Boolean extra: open on the register fragment. */
+	static final String ZHUCE = "zhuce";
 
 	/** 登录 */
 	private RadioButton LoginDengluRB;
@@ -33,6 +37,9 @@ public class LoginActivity extends FragActBase implements CompoundButton.OnCheck
 		LoginDengluRB.setOnCheckedChangeListener(this);
 		LoginZhuceRB.setOnCheckedChangeListener(this);
 		DengluFrament();
+		if (getIntent().getBooleanExtra(ZHUCE, false)) {
+			LoginZhuceRB.setChecked(true);
+		}
 	}
 
 	/**

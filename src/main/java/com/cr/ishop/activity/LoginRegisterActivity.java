@@ -42,6 +42,7 @@ public class LoginRegisterActivity extends Activity {
 				Intent Intent1 = new Intent();
 				Intent1.setClass(LoginRegisterActivity.this,
 						LoginActivity.class);
+				Intent1.putExtra(LoginActivity.ZHUCE, true);
 				startActivity(Intent1);
 			}
 		});

@@ -1,8 +1,11 @@
 package com.cr.ishop.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.cr.ishop.AppTestSupport;
@@ -16,13 +19,18 @@ import org.junit.Test;
 public class LoginRegisterActivityTest extends AppTestSupport {
 
 	@Test
-	public void bothButtonsOpenTheLoginScreen() {
+	public void theLoginButtonOpensTheLoginFormAndTheRegisterButtonTheRegisterForm() {
 		Activity start = open(LoginRegisterActivity.class);
 		View screen = start.getWindow().getDecorView();
 
 		click(screen, R.id.LoginDenglu);
-		assertEquals(LoginActivity.class.getName(), nextStarted(start));
+		Activity login = follow(start);
+		assertEquals(LoginActivity.class, login.getClass());
+		assertNotNull(login.findViewById(R.id.loginLijidenglu));
 		click(screen, R.id.LoginZhuce);
-		assertEquals(LoginActivity.class.getName(), nextStarted(start));
+		Activity register = follow(start);
+		assertEquals(LoginActivity.class, register.getClass());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotNull(register.findViewById(R.id.loginZhuceButton));
 	}
 }
