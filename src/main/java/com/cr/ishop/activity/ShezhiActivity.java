@@ -1,8 +1,10 @@
 package com.cr.ishop.activity;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -190,9 +192,11 @@ public class ShezhiActivity extends ActBase
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // ACTION_CALL dials straight away without the dialer, which needs the
-                        // CALL_PHONE permission at runtime.
+                        // CALL_PHONE permission at runtime; without it the dialer opens instead.
+                        boolean canCall = checkCallingOrSelfPermission(Manifest.permission.CALL_PHONE)
+                                == PackageManager.PERMISSION_GRANTED;
                         Intent intent = new Intent(
-                                Intent.ACTION_CALL,
+                                canCall ? Intent.ACTION_CALL : Intent.ACTION_DIAL,
                                 Uri.parse("tel:" + "000-00000000"));
                         startActivity(intent);
                     }

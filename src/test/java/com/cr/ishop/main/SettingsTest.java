@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TabActivity;
@@ -56,6 +57,12 @@ public class SettingsTest extends MainTestSupport {
 		waitFor("the feedback's reply", feedback::isFinishing);
 		assertTrue(server.suggestions().contains("希望增加夜间模式"));
 
+		// Without the CALL_PHONE grant the number opens in the dialer; with it, it is called.
+		confirm(settings, R.id.meShezhiKefurexian);
+		Intent dial = shadowOf(settings).getNextStartedActivity();
+		assertEquals(Intent.ACTION_DIAL, dial.getAction());
+		assertEquals("tel:000-00000000", dial.getDataString());
+		shadowOf(settings.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
 		confirm(settings, R.id.meShezhiKefurexian);
 		Intent call = shadowOf(settings).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());
