@@ -238,6 +238,15 @@ public abstract class AppTestSupport {
 		return data(list).getView(i, null, list);
 	}
 
+	/** Lays row i out at a phone's width as the list would and returns how many rows its inner list shows. */
+	protected static int innerRowsShown(ListView list, int i, int inner) {
+		View row = row(list, i);
+		row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+		row.layout(0, 0, 1080, row.getMeasuredHeight());
+		return ((ListView) row.findViewById(inner)).getChildCount();
+	}
+
 	/** Taps row i as a finger would: the list hands the row view to its item click (after its header). */
 	protected static void tap(ListView list, int i) {
 		int position = i + list.getHeaderViewsCount();

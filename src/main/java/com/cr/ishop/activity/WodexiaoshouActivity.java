@@ -325,6 +325,7 @@ public class WodexiaoshouActivity extends ActBase implements PullToRefreshBase.O
 					goodsBean.getList(), this.context);
 			// 每次都需要重新加载
 			holder.lv.setAdapter(ii);
+			ViewHeightUtils.setListViewHeightBasedOnChildren(holder.lv);
 
 			return convertView;
 		}

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bs.image.utils.ImageloadUtil;
 import com.cr.ishop.R;
+import com.cr.ishop.activity.ViewHeightUtils;
 import com.cr.ishop.vo.CRYA0052SubOutVo;
 import com.cr.ishop.vo.CRYA0053SubOutVo;
 
@@ -94,10 +95,10 @@ public class TuihuoQuanbuAdapter extends BaseAdapter {
 		holder.tvriqi.setText(goodsBean.getOrderFmCrtDt());
 		holder.tvshijian.setText(goodsBean.getOrderFmCrtTm());
 		holder.tvzongji.setText(goodsBean.getOrderFmSumAmt() + "");
-		// Unlike the closed-order adapter, the inner list height is not measured here.
 		DingdanListAdapter adapter = new DingdanListAdapter(
 				goodsBean.getList(), context);
 		holder.lv.setAdapter(adapter);
+		ViewHeightUtils.setListViewHeightBasedOnChildren(holder.lv);
 		return convertView;
 	}
 

@@ -9,6 +9,7 @@ import com.cr.ishop.R;
 import com.cr.ishop.activity.ShouyeZhuyeActivity;
 import com.cr.ishop.activity.WodexiaoshouActivity;
 import com.cr.ishop.activity.WodexiaoshouListviewActivity;
+import com.cr.ishop.vo.CRYA0276SubOutVo;
 
 import org.junit.Test;
 
@@ -23,6 +24,9 @@ public class MySalesTest extends MainTestSupport {
 		ListView orders = list(sales, R.id.WodexiaoshouListviewDa);
 		waitFor("the sales", () -> count(orders) > 0);
 		assertEquals(9, count(orders));
+		// D100021, first, holds two goods: the row shows both.
+		assertEquals("D100021", ((CRYA0276SubOutVo) data(orders).getItem(0)).getOrderFmNo());
+		assertEquals(2, innerRowsShown(orders, 0, R.id.wodexiaoshouListviewXiao));
 		String total = text(sales, R.id.wodexiaoshouJine);
 
 		pullUp(sales, R.id.WodexiaoshouListviewDa);

@@ -78,6 +78,9 @@ public class ReturnsTest extends AppTestSupport {
 		for (int i = 0; i < all.getCount(); i++) {
 			assertTrue(!"0".equals(((CRYA0053SubOutVo) all.getItem(i)).getRefundFlag()));
 		}
+		// D100021, first, holds two goods: the row shows both.
+		assertEquals("D100021", ((CRYA0053SubOutVo) all.getItem(0)).getOrderFmNo());
+		assertEquals(2, innerRowsShown(list(returns, R.id.tuihuoListview), 0, R.id.dingdanDanfahuoListviewXiao));
 
 		int[][] states = { { R.id.diaLogTuihuoShenqingtuikuanRB, R.id.tuihuoShenqingListview },
 				{ R.id.diaLogTuihuoDaimaijiaTuihouRB, R.id.tuihuoDaimaijiatuihuoListview },
